@@ -1,0 +1,34 @@
+package com.quaradex.isa.AdvertisingModule;
+
+/**
+ * Carries a FailedSegment for out and inout parameters; value is null until it is set or read.
+ */
+public final class FailedSegmentHolder	implements org.omg.CORBA.portable.Streamable
+{
+  public com.quaradex.isa.AdvertisingModule.FailedSegment value = null;
+
+  public FailedSegmentHolder ()
+  {
+  }
+
+  public FailedSegmentHolder (com.quaradex.isa.AdvertisingModule.FailedSegment initialValue)
+  {
+    value = initialValue;
+  }
+
+  public void _read (org.omg.CORBA.portable.InputStream i)
+  {
+    value = com.quaradex.isa.AdvertisingModule.FailedSegmentHelper.read (i);
+  }
+
+  public void _write (org.omg.CORBA.portable.OutputStream o)
+  {
+    com.quaradex.isa.AdvertisingModule.FailedSegmentHelper.write (o, value);
+  }
+
+  public org.omg.CORBA.TypeCode _type ()
+  {
+    return com.quaradex.isa.AdvertisingModule.FailedSegmentHelper.type ();
+  }
+
+}

@@ -1,0 +1,72 @@
+package com.quaradex.isa.ApplicationModule.OfferingPackage;
+
+import com.quaradex.isa.PurchaseModule.Purchase;
+import com.quaradex.isa.PurchaseModule.PurchaseHelper;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Marshals the IDL sequence aPurchase_def as a Purchase array: a long count, then each element in
+ * order.
+ */
+public final class aPurchase_defHelper   {
+	private static TypeCode _type = null;
+	public static void insert (Any any, Purchase[] that)
+	{
+		any.type (type ());
+		write (any.create_output_stream (), that);
+	}
+
+	public static Purchase[] extract (Any any)
+	{
+		return read (any.create_input_stream ());
+	};
+
+	public static TypeCode type ()
+	{
+		// The TypeCode is built once and cached; threads racing here each build an equal one.
+		if (_type == null)
+		{
+			_type = ORB.init ().create_alias_tc 
+			(
+			aPurchase_defHelper.id (),
+			"aPurchase_def",
+			ORB.init().create_sequence_tc(0, ORB.init().create_interface_tc("IDL:isa.quaradex.com/PurchaseModule/Purchase:1.0", "Purchase"))
+			);
+
+
+		}
+		return _type;
+	}
+
+	public static String id ()
+	{
+		return "IDL:isa.quaradex.com/ApplicationModule/Offering/aPurchase_def:1.0";
+	}
+
+	public static Purchase[] read (InputStream istream)
+	{
+		Purchase value[] = null;
+		// The count sizes the array directly, so a negative value throws
+		// NegativeArraySizeException.
+		int _len0 = istream.read_long ();
+		value = new Purchase[_len0];
+		for (int _o1=0;_o1 < value.length; ++_o1)
+			value[_o1] = PurchaseHelper.read (istream);
+		return value;
+	}
+
+	public static void write (OutputStream ostream, Purchase[] value)
+	{
+		// A null array throws NullPointerException here, before anything is written.
+		ostream.write_long (value.length);
+		for (int _i0=0;_i0 < value.length; ++_i0)
+		{
+			PurchaseHelper.write (ostream, value[_i0]);
+		}
+	}
+}

@@ -1,0 +1,56 @@
+package com.quaradex.isa.ServerModule;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.StructMember;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+final public class DestroyFailedHelper
+{
+	private static TypeCode _type = null;
+	public static void insert (Any any, DestroyFailed s)
+	{
+		any.type(type());
+		write (any.create_output_stream(), s);
+	}
+	public static DestroyFailed extract (Any any)
+	{
+		return read (any.create_input_stream ());
+	}
+	public static TypeCode type ()
+	{
+		if (_type == null) {
+			// Member order matches read and write: message first, then completion code.
+			_type = ORB.init().create_exception_tc(id(),"DestroyFailed",
+				new StructMember[]{
+					new StructMember("message", ORB.init().create_string_tc(0), null),
+					new StructMember("theCompletionCode", CompletionCodeHelper.type(), null)
+				});
+		}
+		return _type;
+	}
+	public static String id ()
+	{
+		return "IDL:isa.quaradex.com/ServerModule/DestroyFailed:1.0";
+	}
+	public static DestroyFailed read (InputStream istream)
+	{
+		DestroyFailed s = new DestroyFailed ();
+		// The stream must start with this exception's repository id, or MARSHAL is thrown before
+		// any field is read.
+		if( !(istream.read_string()).equals(id()) )
+			throw new org.omg.CORBA.MARSHAL("wrong id");
+		s.message = istream.read_string();
+		s.theCompletionCode = CompletionCodeHelper.read(istream);
+		return s;
+	}
+	public static void write (OutputStream ostream, DestroyFailed s)
+	{
+		// Writes the id first so read can verify it; a null message or code throws.
+		ostream.write_string (id());
+		ostream.write_string (s.message);
+		CompletionCodeHelper.write (ostream, s.theCompletionCode);
+	}
+}

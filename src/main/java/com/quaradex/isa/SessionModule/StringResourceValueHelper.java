@@ -1,0 +1,56 @@
+package com.quaradex.isa.SessionModule;
+
+/**
+ * Same wire layout as StreamServiceList but under its own repository id, so the two type codes are
+ * distinct.
+ */
+public final class StringResourceValueHelper
+{
+  private static org.omg.CORBA.TypeCode _type = null;
+  public static void insert (org.omg.CORBA.Any a, String[] that)
+  {
+    a.type (type ());
+    write (a.create_output_stream (), that);
+  }
+
+  public static String[] extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (_type == null)
+    {
+      _type = org.omg.CORBA.ORB.init ().create_alias_tc (com.quaradex.isa.SessionModule.StringResourceValueHelper.id (), "StringResourceValue", org.omg.CORBA.ORB.init ().create_sequence_tc (0, org.omg.CORBA.ORB.init ().create_string_tc (0)));
+    }
+    return _type;
+  }
+
+  public static String id ()
+  {
+    return "IDL:isa.quaradex.com/SessionModule/StringResourceValue:1.0";
+  }
+
+  public static String[] read (org.omg.CORBA.portable.InputStream istream)
+  {
+    String value[] = null;
+    // The count comes from the stream unchecked; a negative value throws when the array is
+    // allocated.
+    value = new String[istream.read_long ()];
+    for (int i = 0; i < value.length; i++)
+    {
+      value[i] = istream.read_string ();    }
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, String[] value)
+  {
+    // A null array throws; each element must be non-null for write_string.
+    ostream.write_long (value.length);
+    for (int i = 0; i < value.length; i++)
+    {
+      ostream.write_string (value[i]);    }
+  }
+
+}
