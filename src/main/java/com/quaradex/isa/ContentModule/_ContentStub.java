@@ -825,6 +825,48 @@ public class _ContentStub extends ObjectImpl implements Content
 	}
 
 	/**
+	 * Returns the content store this content item was provisioned on.
+	 */
+	public ContentStore returnContentStore() throws UnspecifiedException, OutOfService
+	{
+		while(!_is_local())
+		{
+			InputStream _in = null;
+			try {
+				OutputStream _out = _request("returnContentStore", true);
+				_in = _invoke(_out);
+				ContentStore _result = ContentStoreHelper.read(_in);
+				return _result;
+			} catch(RemarshalException _exception) {
+			} catch(ApplicationException _exception) {
+				String _exception_id = _exception.getId();
+				if(_exception_id.equals("IDL:isa.quaradex.com/ServerModule/UnspecifiedException:1.0"))
+				{
+					throw UnspecifiedExceptionHelper.read(_exception.getInputStream());
+				}
+				else if(_exception_id.equals("IDL:isa.quaradex.com/ServerModule/OutOfService:1.0"))
+				{
+					throw OutOfServiceHelper.read(_exception.getInputStream());
+				}
+				else
+				{
+					throw new RuntimeException("Unexpected exception " + _exception_id);
+				}
+			} finally {
+				this._releaseReply(_in);
+			}
+		}
+		ServantObject _so = _servant_preinvoke("returnContentStore", _opsClass);
+		if(_so == null) throw new UNKNOWN("local invocations not supported!");
+		ContentOperations _self = (ContentOperations) _so.servant;
+		try {
+			return _self.returnContentStore();
+		} finally {
+			_servant_postinvoke(_so);
+		}
+	}
+
+	/**
 	 * Fills the holder with the single string in the reply; no user exceptions are declared.
 	 */
 	public void getPushUrl(StringHolder pullUrl)

@@ -322,7 +322,7 @@ public abstract class FileSystemContentPOA extends org.omg.PortableServer.Servan
           {
             try
               {
-                com.quaradex.isa.ContentModule.ContentHandle $result = null;
+                byte[] $result = null;
                 out = rh.createReply();
                 $result = this.returnHandle ();
                 com.quaradex.isa.ContentModule.ContentHandleHelper.write (out, $result);

@@ -347,9 +347,7 @@ public abstract class N2BBSessionPOA extends Servant
 
             case 10: // SessionModule/Session/_set_aResource
             {
-                // The fully qualified name picks out the aResource_def type from the
-                // SessionPackage subpackage.
-                com.quaradex.isa.SessionModule.SessionPackage.aResource_def _arg0=aResource_defHelper.read(in);
+                Resource[] _arg0=aResource_defHelper.read(in);
 
 // Invoke aResource:
                 out = rh.createReply();

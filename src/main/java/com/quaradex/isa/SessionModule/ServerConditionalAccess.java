@@ -1,0 +1,34 @@
+package com.quaradex.isa.SessionModule;
+
+import org.omg.CORBA.portable.IDLEntity;
+
+/**
+ * IDL struct carried over CORBA; field order here matches the order the helper marshals them in.
+ */
+public final class ServerConditionalAccess
+        implements IDLEntity
+{
+  public int caSystemId = (int)0;
+  /**
+   * The helper writes this array's length first, so it must be non-null before writing.
+   */
+  public StringResourceDescriptorValue userId[] = null;
+  public int copyProtection = (int)0;
+  public int userCount = (int)0;
+
+  public ServerConditionalAccess ()
+  {
+  } // ctor
+
+  /**
+   * Stores the array reference as given; later changes by the caller show through.
+   */
+  public ServerConditionalAccess (int _caSystemId, StringResourceDescriptorValue[] _userId, int _copyProtection, int _userCount)
+  {
+    caSystemId = _caSystemId;
+    userId = _userId;
+    copyProtection = _copyProtection;
+    userCount = _userCount;
+  } // ctor
+
+} // class ServerConditionalAccess
