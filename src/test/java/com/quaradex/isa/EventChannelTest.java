@@ -3,6 +3,9 @@ package com.quaradex.isa;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
+
+import java.time.Duration;
 
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
@@ -58,6 +61,16 @@ class EventChannelTest
 			pushThrough(orbs, ServiceEventChannelHelper.narrow(orbs.serve(new ServiceEventChannelPOATie(jacorb(orbs, ServiceEventChannelOperations.class)))), 0);
 			pushThrough(orbs, SessionEventChannelHelper.narrow(orbs.serve(new SessionEventChannelPOATie(jacorb(orbs, SessionEventChannelOperations.class)))), 1);
 			pushThrough(orbs, StreamEventChannelHelper.narrow(orbs.serve(new StreamEventChannelPOATie(jacorb(orbs, StreamEventChannelOperations.class)))), 2);
+		}
+	}
+
+	@Test
+	void destroyOnColocatedChannelReturnsAfterOneCall() throws Exception
+	{
+		try (OrbFixture orbs = new OrbFixture()) {
+			CustomerEventChannel local = CustomerEventChannelHelper.narrow(new CustomerEventChannelPOATie(jacorb(orbs, CustomerEventChannelOperations.class))._this(orbs.server));
+			assertTimeoutPreemptively(Duration.ofSeconds(10), local::destroy);
+			assertEquals(List.of("destroy"), calls);
 		}
 	}
 

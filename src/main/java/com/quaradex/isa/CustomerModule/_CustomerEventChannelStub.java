@@ -115,6 +115,7 @@ public class _CustomerEventChannelStub extends org.omg.CORBA.portable.ObjectImpl
     try
       {
         $self.destroy();
+        return;
       }
     finally
       {
