@@ -129,9 +129,8 @@ public final class ResourceDataHelper
     }
 
     /**
-     * Builds the union TypeCode once. Members are listed in reverse, so index 10 holds key 1 and
-     * index 0 holds key 11, but each member carries its own label, so matching is by label and not
-     * by position.
+     * Builds the union TypeCode once. Members are listed in declaration order, so index 0 holds
+     * key 1, and each member carries its own label.
      */
     public static TypeCode type() {
         if (_type == null) {
@@ -141,39 +140,39 @@ public final class ResourceDataHelper
             // every member.
             _any = ORB.init().create_any();
             _any.insert_short(((short) 1));
-            _members0[10] = new UnionMember("theMpegProgram", _any, com.quaradex.isa.SessionModule.MpegProgramHelper.type(), null);
+            _members0[0] = new UnionMember("theMpegProgram", _any, com.quaradex.isa.SessionModule.MpegProgramHelper.type(), null);
             _any = ORB.init().create_any();
             _any.insert_short(((short) 2));
-            _members0[9] = new UnionMember("theTsDownstreamBandwidth", _any, com.quaradex.isa.SessionModule.TsDownstreamBandwidthHelper.type(), null);
+            _members0[1] = new UnionMember("theTsDownstreamBandwidth", _any, com.quaradex.isa.SessionModule.TsDownstreamBandwidthHelper.type(), null);
             _any = ORB.init().create_any();
             // Label 4 is placed before label 3 here, following the getter order, but the labels
             // themselves match read and write.
             _any.insert_short(((short) 4));
-            _members0[8] = new UnionMember("theHeadendId", _any, com.quaradex.isa.SessionModule.HeadendIdHelper.type(), null);
+            _members0[2] = new UnionMember("theHeadendId", _any, com.quaradex.isa.SessionModule.HeadendIdHelper.type(), null);
             _any = ORB.init().create_any();
             _any.insert_short(((short) 3));
-            _members0[7] = new UnionMember("theClientConditionalAccess", _any, com.quaradex.isa.SessionModule.ClientConditionalAccessHelper.type(), null);
+            _members0[3] = new UnionMember("theClientConditionalAccess", _any, com.quaradex.isa.SessionModule.ClientConditionalAccessHelper.type(), null);
             _any = ORB.init().create_any();
             _any.insert_short(((short) 5));
-            _members0[6] = new UnionMember("theIp", _any, com.quaradex.isa.SessionModule.IpHelper.type(), null);
+            _members0[4] = new UnionMember("theIp", _any, com.quaradex.isa.SessionModule.IpHelper.type(), null);
             _any = ORB.init().create_any();
             _any.insert_short(((short) 6));
             _members0[5] = new UnionMember("thePhysicalChannel", _any, com.quaradex.isa.SessionModule.PhysicalChannelHelper.type(), null);
             _any = ORB.init().create_any();
             _any.insert_short(((short) 7));
-            _members0[4] = new UnionMember("theAtscModulationMode", _any, com.quaradex.isa.SessionModule.AtscModulationModeHelper.type(), null);
+            _members0[6] = new UnionMember("theAtscModulationMode", _any, com.quaradex.isa.SessionModule.AtscModulationModeHelper.type(), null);
             _any = ORB.init().create_any();
             _any.insert_short(((short) 8));
-            _members0[3] = new UnionMember("theServerConditionalAccess", _any, com.quaradex.isa.SessionModule.ServerConditionalAccessHelper.type(), null);
+            _members0[7] = new UnionMember("theServerConditionalAccess", _any, com.quaradex.isa.SessionModule.ServerConditionalAccessHelper.type(), null);
             _any = ORB.init().create_any();
             _any.insert_short(((short) 9));
-            _members0[2] = new UnionMember("theEthernetInterface", _any, com.quaradex.isa.SessionModule.EthernetInterfaceHelper.type(), null);
+            _members0[8] = new UnionMember("theEthernetInterface", _any, com.quaradex.isa.SessionModule.EthernetInterfaceHelper.type(), null);
             _any = ORB.init().create_any();
             _any.insert_short(((short) 10));
-            _members0[1] = new UnionMember("theServerConditionalAccess_142", _any, com.quaradex.isa.SessionModule.ServerConditionalAccess_142Helper.type(), null);
+            _members0[9] = new UnionMember("theServerConditionalAccess_142", _any, com.quaradex.isa.SessionModule.ServerConditionalAccess_142Helper.type(), null);
             _any = ORB.init().create_any();
             _any.insert_short(((short) 11));
-            _members0[0] = new UnionMember("theEthernetInterface_143", _any, com.quaradex.isa.SessionModule.EthernetInterface_143Helper.type(), null);
+            _members0[10] = new UnionMember("theEthernetInterface_143", _any, com.quaradex.isa.SessionModule.EthernetInterface_143Helper.type(), null);
             // The discriminator type is the primitive TypeCode for TCKind value 2, which is short
             // and matches read_short and write_short.
             _type = ORB.init().create_union_tc(com.quaradex.isa.SessionModule.ResourceDataHelper.id(), "ResourceData", ORB.init().get_primitive_tc(TCKind.from_int(2)), _members0);

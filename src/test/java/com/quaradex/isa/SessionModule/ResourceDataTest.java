@@ -33,4 +33,11 @@ class ResourceDataTest
 		assertEquals(3, back.theServerConditionalAccess().userCount);
 		assertThrows(BAD_OPERATION.class, back::theServerConditionalAccess_142);
 	}
+
+	@Test
+	void typeCodeListsMembersInDeclarationOrder() throws Exception
+	{
+		assertEquals("theMpegProgram", ResourceDataHelper.type().member_name(0));
+		assertEquals("theEthernetInterface_143", ResourceDataHelper.type().member_name(10));
+	}
 }
