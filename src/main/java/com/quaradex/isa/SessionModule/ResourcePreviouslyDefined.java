@@ -18,18 +18,18 @@ public final class ResourcePreviouslyDefined
  		super(ResourcePreviouslyDefinedHelper.id());
   		}
 
- 	 public ResourcePreviouslyDefined(String reason, String ResourceDefsdMesg_, com.quaradex.isa.ServerModule.CompletionCode ResourceDefsdCompletionCOde_) {
+ 	 public ResourcePreviouslyDefined(String reason, String _message, com.quaradex.isa.ServerModule.CompletionCode _theCompletionCode) {
   		// The reason is appended to the repository id with a space, forming the exception's
   		// message text.
   		super(ResourcePreviouslyDefinedHelper.id() + " " + reason);
-		message = ResourceDefsdMesg_;
-		theCompletionCode = ResourceDefsdCompletionCOde_;
+		message = _message;
+		theCompletionCode = _theCompletionCode;
  	}
 
-	public ResourcePreviouslyDefined(String ResourceDefsdMesg_, com.quaradex.isa.ServerModule.CompletionCode ResourceDefsdCompletionCOde_) {
+	public ResourcePreviouslyDefined(String _message, com.quaradex.isa.ServerModule.CompletionCode _theCompletionCode) {
   		super(ResourcePreviouslyDefinedHelper.id());
-		message = ResourceDefsdMesg_;
-		theCompletionCode = ResourceDefsdCompletionCOde_;
+		message = _message;
+		theCompletionCode = _theCompletionCode;
 	}
 
 }
