@@ -34,7 +34,7 @@ public final class FailureReasonHelper
         {
           new org.omg.CORBA.StructMember (
             "reasonCode",
-            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
             null),
           new org.omg.CORBA.StructMember (
             "reasonString",

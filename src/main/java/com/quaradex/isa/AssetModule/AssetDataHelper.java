@@ -45,16 +45,16 @@ public final class AssetDataHelper
 			, ORB.init ().create_string_tc(0), null);
 			org.omg.CORBA.StructMember member_9 = new org.omg.CORBA.StructMember (
 			"versionMajor"
-			, ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null);
+			, ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null);
 			org.omg.CORBA.StructMember member_10 = new org.omg.CORBA.StructMember (
 			"versionMinor"
-			, ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null);
+			, ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null);
 			org.omg.CORBA.StructMember member_11 = new org.omg.CORBA.StructMember (
 			"metadataVersion"
-			, ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null);
+			, ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null);
 			org.omg.CORBA.StructMember member_12 = new org.omg.CORBA.StructMember (
 			"createTime"
-			, ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)), null);
+			, ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong), null);
 			org.omg.CORBA.StructMember member_13 = new org.omg.CORBA.StructMember (
 			"adminState"
 			, com.quaradex.isa.ServerModule.AdministrativeStateHelper.type(), null);
@@ -66,7 +66,7 @@ public final class AssetDataHelper
 			, com.quaradex.isa.MetadataModule.MetadataListPackage.aMetadata_defHelper.type(), null);
 			org.omg.CORBA.StructMember member_16 = new org.omg.CORBA.StructMember (
 			"bContentProvisioned"
-			, ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)), null);
+			, ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean), null);
 			org.omg.CORBA.StructMember member_17 = new org.omg.CORBA.StructMember (
 			"content_dataList"
 			, ContentDataListHelper.type(), null);

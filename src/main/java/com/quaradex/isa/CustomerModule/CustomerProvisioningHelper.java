@@ -46,7 +46,7 @@ public final class CustomerProvisioningHelper
                     null),
                   new org.omg.CORBA.StructMember (
                     "currentBalance",
-                    org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (23)),
+                    org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_longlong),
                     null),
                   new org.omg.CORBA.StructMember (
                     "middleInitial",
@@ -62,15 +62,15 @@ public final class CustomerProvisioningHelper
                     null),
                   new org.omg.CORBA.StructMember (
                     "delinquencyDays",
-                    org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+                    org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                     null),
                   new org.omg.CORBA.StructMember (
                     "creditLimit",
-                    org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (23)),
+                    org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_longlong),
                     null),
                   new org.omg.CORBA.StructMember (
                     "creditCount",
-                    org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+                    org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                     null),
                   new org.omg.CORBA.StructMember (
                     "currentFinancial",

@@ -59,9 +59,7 @@ public final class PackagePartialExportDataHelper
         "contentStoreFactoryName",
         _tcOf_members0,
         null);
-      // TCKind 23 is tk_longlong, which matches the 64-bit Java long and the read_longlong and
-      // write_longlong calls.
-      _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (23));
+      _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_longlong);
       _members0[5] = new org.omg.CORBA.StructMember (
         "timestamp",
         _tcOf_members0,

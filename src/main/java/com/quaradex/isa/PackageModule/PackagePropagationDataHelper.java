@@ -44,8 +44,7 @@ public final class PackagePropagationDataHelper
         "package_name",
         _tcOf_members0,
         null);
-      // TCKind 23 is tk_longlong, the 64-bit type used for export_date.
-      _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (23));
+      _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_longlong);
       _members0[3] = new org.omg.CORBA.StructMember (
         "export_date",
         _tcOf_members0,

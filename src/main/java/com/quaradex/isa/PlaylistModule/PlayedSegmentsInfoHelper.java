@@ -7,9 +7,9 @@ final public class PlayedSegmentsInfoHelper{
     if (_type == null){
       
       org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-      // TCKind 8 is the boolean kind for isSuccess. create_string_tc(0) means an unbounded string.
+      // create_string_tc(0) means an unbounded string.
       // Member order matches read and write.
-      _type = orb.create_struct_tc(id(),"PlayedSegmentsInfo",new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("streamID",org.omg.CORBA.ORB.init().create_string_tc(0),null),new org.omg.CORBA.StructMember("streamServiceName",org.omg.CORBA.ORB.init().create_string_tc(0),null),new org.omg.CORBA.StructMember("streamService",org.omg.CORBA.ORB.init().create_interface_tc("IDL:isa.quaradex.com/StreamModule/StreamService:1.0","StreamService"),null),new org.omg.CORBA.StructMember("segments",com.quaradex.isa.PlaylistModule.SegmentListHelper.type(),null),new org.omg.CORBA.StructMember("isSuccess",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),null)});
+      _type = orb.create_struct_tc(id(),"PlayedSegmentsInfo",new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("streamID",org.omg.CORBA.ORB.init().create_string_tc(0),null),new org.omg.CORBA.StructMember("streamServiceName",org.omg.CORBA.ORB.init().create_string_tc(0),null),new org.omg.CORBA.StructMember("streamService",org.omg.CORBA.ORB.init().create_interface_tc("IDL:isa.quaradex.com/StreamModule/StreamService:1.0","StreamService"),null),new org.omg.CORBA.StructMember("segments",com.quaradex.isa.PlaylistModule.SegmentListHelper.type(),null),new org.omg.CORBA.StructMember("isSuccess",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),null)});
     }
  return _type;
   }

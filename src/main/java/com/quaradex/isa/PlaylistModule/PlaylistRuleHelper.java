@@ -23,9 +23,8 @@ public final class PlaylistRuleHelper
 	{
 		if (_type == null)
 		{
-			// TCKind value 23 is tk_longlong, matching read_longlong; bound 0 makes the string
-			// unbounded.
-			_type = ORB.init().create_struct_tc(PlaylistRuleHelper.id(),"PlaylistRule",new StructMember[]{new StructMember("ruleID",ORB.init().get_primitive_tc(TCKind.from_int(23)),null),new StructMember("ruleXML",ORB.init().create_string_tc(0),null)});
+			// Bound 0 makes the string unbounded.
+			_type = ORB.init().create_struct_tc(PlaylistRuleHelper.id(),"PlaylistRule",new StructMember[]{new StructMember("ruleID",ORB.init().get_primitive_tc(TCKind.tk_longlong),null),new StructMember("ruleXML",ORB.init().create_string_tc(0),null)});
 		}
 		return _type;
 	}

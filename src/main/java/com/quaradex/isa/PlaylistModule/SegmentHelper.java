@@ -39,7 +39,7 @@ public final class SegmentHelper
                                                                                                       null),
                                                                                                     new org.omg.CORBA.StructMember (
                                                                                                       "trickModeEnabled",
-                                                                                                      orb.get_primitive_tc (org.omg.CORBA.TCKind.from_int (8)),
+                                                                                                      orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                                                                                                       null),
                                                                                                     new org.omg.CORBA.StructMember (
                                                                                                       "availCode",

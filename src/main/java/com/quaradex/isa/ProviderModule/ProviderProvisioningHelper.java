@@ -19,7 +19,7 @@ public final class ProviderProvisioningHelper
             new org.omg.CORBA.StructMember ( "providerAddress2", org.omg.CORBA.ORB.init().create_string_tc(0), null ),
             new org.omg.CORBA.StructMember ( "contactName", org.omg.CORBA.ORB.init().create_string_tc(0), null ),
             new org.omg.CORBA.StructMember ( "contactPhone", org.omg.CORBA.ORB.init().create_string_tc(0), null ),
-            new org.omg.CORBA.StructMember ( "providerId", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_long)), null ),
+            new org.omg.CORBA.StructMember ( "providerId", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null ),
         }
       );
     }

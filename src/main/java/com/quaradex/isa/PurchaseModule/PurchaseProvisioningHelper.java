@@ -24,7 +24,7 @@ public final class PurchaseProvisioningHelper
                     null),
                   new org.omg.CORBA.StructMember (
                     "chargeAmount",
-                    org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+                    org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                     null),
                   new org.omg.CORBA.StructMember (
                     "theChargeType",
@@ -32,7 +32,7 @@ public final class PurchaseProvisioningHelper
                     null),
                   new org.omg.CORBA.StructMember (
                     "timeStamp",
-                    org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (23)),
+                    org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_longlong),
                     null),
                   new org.omg.CORBA.StructMember (
                     "thePurchaseStatus",
@@ -40,7 +40,7 @@ public final class PurchaseProvisioningHelper
                     null),
                   new org.omg.CORBA.StructMember (
                     "inquiryUnits",
-                    org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (23)),
+                    org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_longlong),
                     null)
               });
     }

@@ -11,11 +11,11 @@ public final class UnitsPurchasedHelper
       _type = org.omg.CORBA.ORB.init ().create_struct_tc (com.quaradex.isa.PurchaseModule.UnitsPurchasedHelper.id (), "UnitsPurchased", new org.omg.CORBA.StructMember[]{
                   new org.omg.CORBA.StructMember (
                     "theUnitsPurchased",
-                    org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+                    org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                     null),
                   new org.omg.CORBA.StructMember (
                     "timeStamp",
-                    org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (23)),
+                    org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_longlong),
                     null)
               });
     }

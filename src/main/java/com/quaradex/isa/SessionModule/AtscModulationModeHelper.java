@@ -12,8 +12,6 @@ public final class AtscModulationModeHelper
 		if (_type == null)
 		{
 			org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-			// TCKind value 10 is octet, matching the byte field and the read_octet and write_octet
-			// calls.
 			_type = 
 			orb.create_struct_tc 
 			(
@@ -24,7 +22,7 @@ public final class AtscModulationModeHelper
 					new org.omg.CORBA.StructMember
 					(
 						"interleaveDepth",
-						orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(10)),
+						orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_octet),
 						null
 					), 
 					new org.omg.CORBA.StructMember

@@ -26,7 +26,7 @@ public final class CaInfoByteTypeHelper
 		{
 			org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
 			// This is an unbounded octet sequence, since a bound of 0 means no limit.
-			_type = orb.create_alias_tc (com.quaradex.isa.SessionModule.CaInfoByteTypeHelper.id(), "CaInfoByteType", orb.create_sequence_tc (0, orb.get_primitive_tc (org.omg.CORBA.TCKind.from_int (10))));
+			_type = orb.create_alias_tc (com.quaradex.isa.SessionModule.CaInfoByteTypeHelper.id(), "CaInfoByteType", orb.create_sequence_tc (0, orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_octet)));
 		}
       		return _type;
   	}

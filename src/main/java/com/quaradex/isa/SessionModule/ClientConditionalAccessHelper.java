@@ -12,8 +12,6 @@ public final class ClientConditionalAccessHelper
 		if (_type == null)
 		{
 			org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-			// TCKind 2 is short and 3 is long, matching read_short and read_long for the first two
-			// members.
 			_type = 
 			orb.create_struct_tc 
 			(
@@ -24,13 +22,13 @@ public final class ClientConditionalAccessHelper
 					new org.omg.CORBA.StructMember
 					(
 						"caSystemId",
-						orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(2)),
+						orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_short),
 						null
 					), 
 					new org.omg.CORBA.StructMember
 					(
 						"caInfoLength",
-						orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+						orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
 						null
 					), 
 					new org.omg.CORBA.StructMember

@@ -27,7 +27,7 @@ public final class DsmccTypeHelper
 			org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
 			// This is an unbounded octet sequence with the same encoding as CaInfoByteType, under
 			// its own repository id.
-			_type = orb.create_alias_tc (com.quaradex.isa.SessionModule.DsmccTypeHelper.id(), "DsmccType", orb.create_sequence_tc (0, orb.get_primitive_tc (org.omg.CORBA.TCKind.from_int (10))));
+			_type = orb.create_alias_tc (com.quaradex.isa.SessionModule.DsmccTypeHelper.id(), "DsmccType", orb.create_sequence_tc (0, orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_octet)));
 		}
       		return _type;
   	}

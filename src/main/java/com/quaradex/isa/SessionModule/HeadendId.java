@@ -16,7 +16,7 @@ public final class HeadendId implements org.omg.CORBA.portable.IDLEntity
 	public com.quaradex.isa.SessionModule.HeadEndFlag theHeadEndFlag;
 
 	/**
-	 * Sent as a 64-bit longlong, matching TCKind 23 in the TypeCode.
+	 * Sent as a 64-bit longlong, matching tk_longlong in the TypeCode.
 	 */
 	public long tsid;
 

@@ -16,7 +16,7 @@ public final class HeadendIdHelper
 				{
 					new org.omg.CORBA.StructMember ("theHeadendId", HeadendIdTypeHelper.type (),null),
 					new org.omg.CORBA.StructMember ("theHeadEndFlag", HeadEndFlagHelper.type (), null),
-					new org.omg.CORBA.StructMember ("tsid", org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.from_int (23)), null)
+					new org.omg.CORBA.StructMember ("tsid", org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong), null)
 				});
 		}
 		return _type;

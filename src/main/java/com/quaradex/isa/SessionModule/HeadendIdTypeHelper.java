@@ -22,7 +22,7 @@ public final class HeadendIdTypeHelper
 		if (_type == null)
 		{
 			// An unbounded sequence of octets (bound 0), aliased as HeadendIdType.
-			_type = org.omg.CORBA.ORB.init ().create_alias_tc (com.quaradex.isa.SessionModule.HeadendIdTypeHelper.id (), "HeadendIdType", org.omg.CORBA.ORB.init ().create_sequence_tc(0, org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (10))));
+			_type = org.omg.CORBA.ORB.init ().create_alias_tc (com.quaradex.isa.SessionModule.HeadendIdTypeHelper.id (), "HeadendIdType", org.omg.CORBA.ORB.init ().create_sequence_tc(0, org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_octet)));
 		}
 		return _type;
 	}

@@ -19,9 +19,9 @@ public  final class IntResourceValueHelper
   
   public static org.omg.CORBA.TypeCode type(){
      if(_type == null){
-       // An unbounded sequence (bound 0) of TCKind 2 shorts, aliased as IntResourceValue.
+       // An unbounded sequence (bound 0) of shorts, aliased as IntResourceValue.
        _type=
-ORB.init().create_alias_tc(IntResourceValueHelper.id(),"IntResourceValue",ORB.init().create_sequence_tc(0, ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(2))));    
+ORB.init().create_alias_tc(IntResourceValueHelper.id(),"IntResourceValue",ORB.init().create_sequence_tc(0, ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_short)));    
   }
   
   return _type;

@@ -25,8 +25,7 @@ public final class IpHelper
     // build an equivalent TypeCode.
     if (_type == null)
       {
-        // Member order here must match read and write below; kind 3 is a 32-bit long, and a string
-        // bound of 0 means unbounded.
+        // Member order here must match read and write below; a string bound of 0 means unbounded.
         _type =
           ORB.init().create_struct_tc(
             id(),
@@ -35,7 +34,7 @@ public final class IpHelper
             {
               new org.omg.CORBA.StructMember(
                 "ipProtocol",
-                ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                 null),
               new org.omg.CORBA.StructMember(
                 "destinationIpAddress",
@@ -43,7 +42,7 @@ public final class IpHelper
                 null),
               new org.omg.CORBA.StructMember(
                 "destinationPort",
-                ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                 null)});
       }
 

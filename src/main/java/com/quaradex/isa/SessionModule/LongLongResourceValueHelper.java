@@ -24,14 +24,14 @@ public final class LongLongResourceValueHelper
   {
     if (_type == null)
       {
-        // Sequence bound 0 means unbounded; kind 23 is the 64-bit longlong element type.
+        // Sequence bound 0 means unbounded.
         _type =
           ORB.init().create_alias_tc(
             id(),
             "LongLongResourceValue",
             ORB.init().create_sequence_tc(
               0,
-              ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23))));
+              ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong)));
       }
     return _type;
   }

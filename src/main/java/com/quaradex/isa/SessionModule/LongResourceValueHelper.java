@@ -24,14 +24,14 @@ public final class LongResourceValueHelper
   {
     if (_type == null)
       {
-        // Kind 3 is the 32-bit long element type; bound 0 means unbounded.
+        // Bound 0 means unbounded.
         _type =
           ORB.init().create_alias_tc(
             id(),
             "LongResourceValue",
             ORB.init().create_sequence_tc(
               0,
-              ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3))));
+              ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long)));
       }
     return _type;
   }

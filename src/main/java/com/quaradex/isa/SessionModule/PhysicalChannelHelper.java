@@ -26,7 +26,7 @@ public final class PhysicalChannelHelper
  	       	      // channelId
  	       	      _members[0] = new StructMember(
  	                       "channelId"
- 	                       ,orb.get_primitive_tc( TCKind.from_int(23) ) // longlong
+ 	                       ,orb.get_primitive_tc( TCKind.tk_longlong )
  	                       ,null // reserved
  	               );
 

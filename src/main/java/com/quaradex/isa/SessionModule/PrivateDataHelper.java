@@ -31,7 +31,7 @@ public final class PrivateDataHelper
 						PrivateDataHelper.id(),
 						"PrivateData",
 						ORB.init().create_sequence_tc(0,
-						ORB.init().get_primitive_tc(TCKind.from_int(10))
+						ORB.init().get_primitive_tc(TCKind.tk_octet)
 						)
 				);
 		}

@@ -27,7 +27,7 @@ public final class ResourceAllocationStructureHelper
 		      // associationTag
 					_members[0] = new StructMember(
 					 "associationTag"
-					 ,orb.get_primitive_tc( TCKind.from_int(3) ) // long
+					 ,orb.get_primitive_tc( TCKind.tk_long )
 					 ,null // reserved
 		      );
 

@@ -173,9 +173,8 @@ public final class ResourceDataHelper
             _any = ORB.init().create_any();
             _any.insert_short(((short) 11));
             _members0[10] = new UnionMember("theEthernetInterface_143", _any, com.quaradex.isa.SessionModule.EthernetInterface_143Helper.type(), null);
-            // The discriminator type is the primitive TypeCode for TCKind value 2, which is short
-            // and matches read_short and write_short.
-            _type = ORB.init().create_union_tc(com.quaradex.isa.SessionModule.ResourceDataHelper.id(), "ResourceData", ORB.init().get_primitive_tc(TCKind.from_int(2)), _members0);
+            // The discriminator type is short, matching read_short and write_short.
+            _type = ORB.init().create_union_tc(com.quaradex.isa.SessionModule.ResourceDataHelper.id(), "ResourceData", ORB.init().get_primitive_tc(TCKind.tk_short), _members0);
         }
         return _type;
     }

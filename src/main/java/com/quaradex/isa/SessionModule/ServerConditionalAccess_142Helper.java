@@ -13,8 +13,8 @@ public final class ServerConditionalAccess_142Helper
     // two threads may each build one.
     if (_type == null)
     {
-      // Kind 3 is a 32-bit long; userId is an unbounded sequence, as bound 0 means no limit.
-      _type = org.omg.CORBA.ORB.init ().create_struct_tc (com.quaradex.isa.SessionModule.ServerConditionalAccess_142Helper.id (), "ServerConditionalAccess_142", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember ("caSystemId", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null), new org.omg.CORBA.StructMember ("userId", org.omg.CORBA.ORB.init ().create_sequence_tc (0, com.quaradex.isa.SessionModule.StringResourceDescriptorValueHelper.type ()), null), new org.omg.CORBA.StructMember ("copyProtection", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null), new org.omg.CORBA.StructMember ("userCount", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null)});
+      // userId is an unbounded sequence, as bound 0 means no limit.
+      _type = org.omg.CORBA.ORB.init ().create_struct_tc (com.quaradex.isa.SessionModule.ServerConditionalAccess_142Helper.id (), "ServerConditionalAccess_142", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember ("caSystemId", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null), new org.omg.CORBA.StructMember ("userId", org.omg.CORBA.ORB.init ().create_sequence_tc (0, com.quaradex.isa.SessionModule.StringResourceDescriptorValueHelper.type ()), null), new org.omg.CORBA.StructMember ("copyProtection", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null), new org.omg.CORBA.StructMember ("userCount", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null)});
     }
     return _type;
   }

@@ -12,8 +12,7 @@ public final class ServiceGroupHelper
     // twice.
     if (_type == null)
     {
-      // Kind 23 is longlong, matching the 64-bit Java long field.
-      _type = org.omg.CORBA.ORB.init ().create_struct_tc (com.quaradex.isa.SessionModule.ServiceGroupHelper.id (), "ServiceGroup", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember ("sg_ServiceGroup", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (23)), null)});
+      _type = org.omg.CORBA.ORB.init ().create_struct_tc (com.quaradex.isa.SessionModule.ServiceGroupHelper.id (), "ServiceGroup", new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember ("sg_ServiceGroup", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_longlong), null)});
     }
     return _type;
   }

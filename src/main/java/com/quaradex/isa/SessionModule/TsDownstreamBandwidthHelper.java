@@ -18,7 +18,7 @@ public final class TsDownstreamBandwidthHelper
                                 new org.omg.CORBA.StructMember[] {
                                     new org.omg.CORBA.StructMember("bandwidth",
                                                                    org.omg.CORBA.ORB.init()
-                                                                           .get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)),
+                                                                           .get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong),
                                                                    null),
                                     new org.omg.CORBA.StructMember("tsid",
                                                                    com.quaradex.isa.SessionModule.LongResourceDescriptorValueHelper

@@ -26,7 +26,7 @@ public final class ei_OctetHelper
 	 */
 	public static TypeCode type() {
 		if( _type == null )
-			_type = ORB.init().create_alias_tc(ei_OctetHelper.id(), "ei_Octet", ORB.init().get_primitive_tc( TCKind.from_int(10)) );
+			_type = ORB.init().create_alias_tc(ei_OctetHelper.id(), "ei_Octet", ORB.init().get_primitive_tc( TCKind.tk_octet) );
 		return _type;
 	}
 	public static String id() { return "IDL:isa.quaradex.com/SessionModule/ei_Octet:1.0"; }

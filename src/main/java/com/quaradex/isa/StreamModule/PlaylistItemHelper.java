@@ -20,8 +20,7 @@ public final class PlaylistItemHelper {
                 "Content"), null);
             members[1] = new org.omg.CORBA.StructMember("startNPT", NormalPlayTimeHelper.type(), null);
             members[2] = new org.omg.CORBA.StructMember("endNPT", NormalPlayTimeHelper.type(), null);
-            members[3] = new org.omg.CORBA.StructMember("trickModeEnabled", orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(
-                8)), null);
+            members[3] = new org.omg.CORBA.StructMember("trickModeEnabled", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean), null);
             // Member order must match the order that read and write use on the wire.
             _type = orb.create_struct_tc(id(), "PlaylistItem", members);
         }

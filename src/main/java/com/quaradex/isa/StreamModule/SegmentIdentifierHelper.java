@@ -26,8 +26,7 @@ public final class SegmentIdentifierHelper
         // only costs a second ORB.init.
         if (_type == null) {
             org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-            // kind 3 is tk_long
-            _type = orb.create_alias_tc(id(), "SegmentIdentifier", orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int (3)));
+            _type = orb.create_alias_tc(id(), "SegmentIdentifier", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
         }
         return _type;
     }

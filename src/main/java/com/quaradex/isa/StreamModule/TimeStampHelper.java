@@ -25,8 +25,7 @@ public final class TimeStampHelper
         // Built on first use and cached; a race only builds a duplicate TypeCode.
         if (_type == null) {
             org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-            // kind 23 is tk_longlong
-            _type = orb.create_alias_tc(id(), "TimeStamp", orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int (23)));
+            _type = orb.create_alias_tc(id(), "TimeStamp", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong));
         }
         return _type;
     }
