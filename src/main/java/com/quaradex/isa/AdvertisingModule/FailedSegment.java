@@ -5,7 +5,7 @@ package com.quaradex.isa.AdvertisingModule;
  */
 public final class FailedSegment implements org.omg.CORBA.portable.IDLEntity
 {
-  public int segmentId = (int)0;
+  public int segmentId = 0;
   /**
    * Defaults to null, which the marshaling in FailureReasonHelper does not guard against.
    */

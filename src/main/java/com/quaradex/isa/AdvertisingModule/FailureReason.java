@@ -5,7 +5,7 @@ package com.quaradex.isa.AdvertisingModule;
  */
 public final class FailureReason implements org.omg.CORBA.portable.IDLEntity
 {
-  public int reasonCode = (int)0;
+  public int reasonCode = 0;
   public String reasonString = "";
 
   public FailureReason ()

@@ -76,7 +76,7 @@ public abstract class AssetFactoryPOA extends org.omg.PortableServer.Servant
         switch (opIdx.intValue()) {
             case _OP_createServant:
                 try {
-                    String servantName = (String) instream.read_string();
+                    String servantName = instream.read_string();
                     // The normal reply stream is created before the call, and a declared exception
                     // replaces it with an exception reply, so no partial result is ever sent after
                     // a failure.
@@ -102,7 +102,7 @@ public abstract class AssetFactoryPOA extends org.omg.PortableServer.Servant
                 break;
             case _OP_find:
                 try {
-                    String servantName = (String) instream.read_string();
+                    String servantName = instream.read_string();
                     outstream = handler.createReply();
                     ServantBase _result = find(servantName);
                     ServantBaseHelper.write(outstream, _result);
@@ -283,7 +283,7 @@ public abstract class AssetFactoryPOA extends org.omg.PortableServer.Servant
                 break;
             case _OP_getAssetDetails:
                 try {
-                    String assetName = (String) instream.read_string();
+                    String assetName = instream.read_string();
                     outstream = handler.createReply();
                     AssetWithRelations _result = getAssetDetails(assetName);
                     AssetWithRelationsHelper.write(outstream, _result);
@@ -297,8 +297,8 @@ public abstract class AssetFactoryPOA extends org.omg.PortableServer.Servant
                 break;
             case _OP_findAsset:
                 try {
-                    String assetClassName = (String) instream.read_string();
-                    String assetName = (String) instream.read_string();
+                    String assetClassName = instream.read_string();
+                    String assetName = instream.read_string();
                     outstream = handler.createReply();
                     Asset _result = findAsset(assetClassName, assetName);
                     AssetHelper.write(outstream, _result);

@@ -91,7 +91,7 @@ public class _AssetStub extends ObjectImpl implements Asset {
 					OutputStream _os = _request("returnContents", true);
 					// _is stays null if _invoke throws, so the finally block may release a null
 					// reply.
-					_is = (InputStream) _invoke(_os);
+					_is = _invoke(_os);
 					// Read the content array from the stream
 					Content[] _result = ContentListHelper.read(_is);
 					// The result is read before the finally block runs, because the reply stream
@@ -155,7 +155,7 @@ public class _AssetStub extends ObjectImpl implements Asset {
 					// operation name exactly.
 					OutputStream _os = _request("_set_theAssetFactory", true);
 					AssetFactoryHelper.write(_os, anAssetFactory);
-					_is = (InputStream) _invoke(_os);
+					_is = _invoke(_os);
 					// A setter returns no value, but the call still waits for the reply so that
 					// failures are reported.
 					return;
@@ -201,7 +201,7 @@ public class _AssetStub extends ObjectImpl implements Asset {
 				try {
 					OutputStream _os = _request("addAsset", true);
 					AssetHelper.write(_os, anAsset);
-					_is = (InputStream) _invoke(_os);
+					_is = _invoke(_os);
 					return;
 				} catch (RemarshalException _rx) {
 					continue;
@@ -252,7 +252,7 @@ public class _AssetStub extends ObjectImpl implements Asset {
 				InputStream _is = null;
 				try {
 					OutputStream _os = _request("_get_theParentAsset", true);
-					_is = (InputStream) _invoke(_os);
+					_is = _invoke(_os);
 					// Read the result from the stream and return it
 					Asset _result = AssetHelper.read(_is);
 					return _result;
@@ -302,7 +302,7 @@ public class _AssetStub extends ObjectImpl implements Asset {
 					SessionHelper.write(_os, onSession);
 					// write_long writes 32 bits; this is an IDL long and not a Java long.
 					_os.write_long(inOffset);
-					_is = (InputStream) _invoke(_os);
+					_is = _invoke(_os);
 					// Read the result from the stream and return it
 					Stream _result = StreamHelper.read(_is);
 					return _result;
@@ -354,7 +354,7 @@ public class _AssetStub extends ObjectImpl implements Asset {
 				InputStream _is = null;
 				try {
 					OutputStream _os = _request("_get_theAssetFactory", true);
-					_is = (InputStream) _invoke(_os);
+					_is = _invoke(_os);
 					// Read the result from the stream and return it
 					AssetFactory _result = AssetFactoryHelper.read(_is);
 					return _result;
@@ -392,7 +392,7 @@ public class _AssetStub extends ObjectImpl implements Asset {
 				InputStream _is = null;
 				try {
 					OutputStream _os = _request("getAdminState", true);
-					_is = (InputStream) _invoke(_os);
+					_is = _invoke(_os);
 					// Read the result from the stream and return it
 					AdministrativeState _result = AdministrativeStateHelper.read(_is);
 					return _result;
@@ -436,7 +436,7 @@ public class _AssetStub extends ObjectImpl implements Asset {
 				InputStream _is = null;
 				try {
 					OutputStream _os = _request("_get_aContent", true);
-					_is = (InputStream) _invoke(_os);
+					_is = _invoke(_os);
 					// Read the content array from the stream
 					Content[] _result = aContent_defHelper.read(_is);
 					return _result;
@@ -474,7 +474,7 @@ public class _AssetStub extends ObjectImpl implements Asset {
 				InputStream _is = null;
 				try {
 					OutputStream _os = _request("_get_name", true);
-					_is = (InputStream) _invoke(_os);
+					_is = _invoke(_os);
 					// Read the result from the stream and return it
 					String _result = _is.read_string();
 					return _result;
@@ -518,7 +518,7 @@ public class _AssetStub extends ObjectImpl implements Asset {
 					// positionally.
 					_os.write_string(offeringId);
 					_os.write_string(parameters);
-					_is = (InputStream) _invoke(_os);
+					_is = _invoke(_os);
 					return;
 				} catch (RemarshalException _rx) {
 					continue;
@@ -570,7 +570,7 @@ public class _AssetStub extends ObjectImpl implements Asset {
 					OutputStream _os = _request("setAssetGroupID", true);
 					_os.write_string(assetGroupName);
 					_os.write_string(assetGroupID);
-					_is = (InputStream) _invoke(_os);
+					_is = _invoke(_os);
 					return;
 				} catch (RemarshalException _rx) {
 					continue;
@@ -612,7 +612,7 @@ public class _AssetStub extends ObjectImpl implements Asset {
 					OutputStream _os = _request("locateContent", true);
 					// inType is sent as a 32-bit IDL long.
 					_os.write_long(inType);
-					_is = (InputStream) _invoke(_os);
+					_is = _invoke(_os);
 					// Read the result from the stream and return it
 					Content _result = ContentHelper.read(_is);
 					return _result;
@@ -660,7 +660,7 @@ public class _AssetStub extends ObjectImpl implements Asset {
 				InputStream _is = null;
 				try {
 					OutputStream _os = _request("_get_theMetadataList", true);
-					_is = (InputStream) _invoke(_os);
+					_is = _invoke(_os);
 					// Read the result from the stream and return it
 					MetadataList _result = MetadataListHelper.read(_is);
 					return _result;
@@ -701,7 +701,7 @@ public class _AssetStub extends ObjectImpl implements Asset {
 				try {
 					OutputStream _os = _request("getAssetGroupID", true);
 					_os.write_string(assetGroupName);
-					_is = (InputStream) _invoke(_os);
+					_is = _invoke(_os);
 					// Read the result from the stream and return it
 					String _result = _is.read_string();
 					return _result;
@@ -741,7 +741,7 @@ public class _AssetStub extends ObjectImpl implements Asset {
 				InputStream _is = null;
 				try {
 					OutputStream _os = _request("provisioningGui", true);
-					_is = (InputStream) _invoke(_os);
+					_is = _invoke(_os);
 					// Store the result in the holder
 					provisioningGuiUrl.value = _is.read_string();
 					return;
@@ -790,7 +790,7 @@ public class _AssetStub extends ObjectImpl implements Asset {
 				try {
 					OutputStream _os = _request("removeAsset", true);
 					AssetHelper.write(_os, anAsset);
-					_is = (InputStream) _invoke(_os);
+					_is = _invoke(_os);
 					return;
 				} catch (RemarshalException _rx) {
 					continue;
@@ -833,7 +833,7 @@ public class _AssetStub extends ObjectImpl implements Asset {
 				InputStream _is = null;
 				try {
 					OutputStream _os = _request("getAssetDetails", true);
-					_is = (InputStream) _invoke(_os);
+					_is = _invoke(_os);
 					// Read the result from the stream and return it
 					AssetWithRelations _result = AssetWithRelationsHelper.read(_is);
 					return _result;
@@ -875,7 +875,7 @@ public class _AssetStub extends ObjectImpl implements Asset {
 				InputStream _is = null;
 				try {
 					OutputStream _os = _request("_get_aChildAsset", true);
-					_is = (InputStream) _invoke(_os);
+					_is = _invoke(_os);
 					// Child assets are decoded with the attribute's own sequence helper,
 					// aChildAsset_defHelper.
 					Asset[] _result = aChildAsset_defHelper.read(_is);
@@ -915,7 +915,7 @@ public class _AssetStub extends ObjectImpl implements Asset {
 				InputStream _is = null;
 				try {
 					OutputStream _os = _request("getOpState", true);
-					_is = (InputStream) _invoke(_os);
+					_is = _invoke(_os);
 					// Read the result from the stream and return it
 					OperationalState _result = OperationalStateHelper.read(_is);
 					return _result;
@@ -957,7 +957,7 @@ public class _AssetStub extends ObjectImpl implements Asset {
 				InputStream _is = null;
 				try {
 					OutputStream _os = _request("statusGui", true);
-					_is = (InputStream) _invoke(_os);
+					_is = _invoke(_os);
 					// Store the result in the holder
 					statusGuiUrl.value = _is.read_string();
 					return;
@@ -1005,7 +1005,7 @@ public class _AssetStub extends ObjectImpl implements Asset {
 				try {
 					OutputStream _os = _request("_set_aContent", true);
 					aContent_defHelper.write(_os, aContent);
-					_is = (InputStream) _invoke(_os);
+					_is = _invoke(_os);
 					return;
 				} catch (RemarshalException _rx) {
 					continue;
@@ -1045,7 +1045,7 @@ public class _AssetStub extends ObjectImpl implements Asset {
 					// Writes the array with the attribute's sequence helper, which reads the
 					// array's length to marshal it.
 					aChildAsset_defHelper.write(_os, theChildAsset);
-					_is = (InputStream) _invoke(_os);
+					_is = _invoke(_os);
 					return;
 				} catch (RemarshalException _rx) {
 					continue;
@@ -1083,7 +1083,7 @@ public class _AssetStub extends ObjectImpl implements Asset {
 				try {
 					OutputStream _os = _request("_set_theMetadataList", true);
 					MetadataListHelper.write(_os, theMetadataList);
-					_is = (InputStream) _invoke(_os);
+					_is = _invoke(_os);
 					return;
 				} catch (RemarshalException _rx) {
 					continue;
@@ -1123,7 +1123,7 @@ public class _AssetStub extends ObjectImpl implements Asset {
 				InputStream _is = null;
 				try {
 					OutputStream _os = _request("getCreateTime", true);
-					_is = (InputStream) _invoke(_os);
+					_is = _invoke(_os);
 					// Store the result in the holder
 					creationTime.value = _is.read_longlong();
 					return;
@@ -1171,7 +1171,7 @@ public class _AssetStub extends ObjectImpl implements Asset {
 	try {
 	OutputStream _os = _request ("provisionAsset", true);
 	AdministrativeStateHelper.write (_os, newAdminState);
-	_is = (InputStream)_invoke (_os);
+	_is = _invoke (_os);
 		return;
 	} catch (RemarshalException _rx) {
 		continue;
@@ -1216,7 +1216,7 @@ public class _AssetStub extends ObjectImpl implements Asset {
 	InputStream _is = null;
 	try {
 	OutputStream _os = _request ("getAssetData", true);
-	_is = (InputStream)_invoke (_os);
+	_is = _invoke (_os);
 	// Read the result from the stream and return it
 	AssetData _result = AssetDataHelper.read (_is);
 		return _result;
@@ -1254,7 +1254,7 @@ public class _AssetStub extends ObjectImpl implements Asset {
 	InputStream _is = null;
 	try {
 	OutputStream _os = _request ("getMetadata", true);
-	_is = (InputStream)_invoke (_os);
+	_is = _invoke (_os);
 	// Read the metadata array from the stream
 	com.quaradex.isa.MetadataModule.Metadata[] _result = MetadataSetHelper.read (_is);
 		return _result;
@@ -1299,7 +1299,7 @@ public class _AssetStub extends ObjectImpl implements Asset {
 	// proxy.
 	OutputStream _os = _request ("_set_theParentAsset", true);
 	AssetHelper.write (_os, theParentAsset);
-	_is = (InputStream)_invoke (_os);
+	_is = _invoke (_os);
 		return;
 	} catch (RemarshalException _rx) {
 		continue;
@@ -1337,7 +1337,7 @@ public class _AssetStub extends ObjectImpl implements Asset {
 	InputStream _is = null;
 	try {
 	OutputStream _os = _request ("getLastModifiedTime", true);
-	_is = (InputStream)_invoke (_os);
+	_is = _invoke (_os);
 	// Store the result in the holder
 		modifiedTime.value = _is.read_longlong ();
 		return;
@@ -1385,7 +1385,7 @@ public class _AssetStub extends ObjectImpl implements Asset {
 	InputStream _is = null;
 	try {
 	OutputStream _os = _request ("destroy", true);
-	_is = (InputStream)_invoke (_os);
+	_is = _invoke (_os);
 		return;
 	} catch (RemarshalException _rx) {
 		continue;
@@ -1430,7 +1430,7 @@ public class _AssetStub extends ObjectImpl implements Asset {
 	InputStream _is = null;
 	try {
 	OutputStream _os = _request ("getAssetProvisioning", true);
-	_is = (InputStream)_invoke (_os);
+	_is = _invoke (_os);
 	// Store the results in the holders
 		ownId.value = _is.read_string ();
 	theMetadataList.value = MetadataListHelper.read (_is);
@@ -1489,7 +1489,7 @@ public class _AssetStub extends ObjectImpl implements Asset {
 	try {
 	OutputStream _os = _request ("setAdminState", true);
 	AdministrativeStateHelper.write (_os, newAdminState);
-	_is = (InputStream)_invoke (_os);
+	_is = _invoke (_os);
 		return;
 	} catch (RemarshalException _rx) {
 		continue;
@@ -1534,7 +1534,7 @@ public class _AssetStub extends ObjectImpl implements Asset {
 	InputStream _is = null;
 	try {
 	OutputStream _os = _request ("getN2BBAssetVersion", true);
-	_is = (InputStream)_invoke (_os);
+	_is = _invoke (_os);
 	// Read the result from the stream and return it
 	int _result = _is.read_long ();
 		return _result;

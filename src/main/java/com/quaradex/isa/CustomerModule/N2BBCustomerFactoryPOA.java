@@ -237,7 +237,7 @@ public abstract class N2BBCustomerFactoryPOA extends Servant implements InvokeHa
 				{
 					// Arguments are read from the input stream before the reply is created; a
 					// malformed argument fails before any reply exists.
-					ServantBase targetServant = (ServantBase) (ServantBaseHelper.read (_input));
+					ServantBase targetServant = ServantBaseHelper.read (_input);
 
 					_output = handler.createReply();
 

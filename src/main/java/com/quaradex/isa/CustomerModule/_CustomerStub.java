@@ -67,13 +67,13 @@ public class _CustomerStub extends ObjectImpl implements Customer
         // RuntimeException.
         String id = e.getId ();
          if (id.equals ("IDL:isa.quaradex.com/ServerModule/ServantNotFound:1.0"))
-           throw (com.quaradex.isa.ServerModule.ServantNotFound)com.quaradex.isa.ServerModule.ServantNotFoundHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.ServantNotFoundHelper.read (e.getInputStream ());
          else if (id.equals ("IDL:isa.quaradex.com/ServerModule/UnspecifiedException:1.0"))
-           throw (com.quaradex.isa.ServerModule.UnspecifiedException)com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
          else if (id.equals ("IDL:isa.quaradex.com/ServerModule/OutOfService:1.0"))
-           throw (com.quaradex.isa.ServerModule.OutOfService)com.quaradex.isa.ServerModule.OutOfServiceHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.OutOfServiceHelper.read (e.getInputStream ());
          else if (id.equals ("IDL:isa.quaradex.com/ServerModule/ProvisioningFailed:1.0"))
-           throw (com.quaradex.isa.ServerModule.ProvisioningFailed)com.quaradex.isa.ServerModule.ProvisioningFailedHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.ProvisioningFailedHelper.read (e.getInputStream ());
          else
            throw new RuntimeException ("Unexpected exception " + id);
       }
@@ -118,7 +118,7 @@ public class _CustomerStub extends ObjectImpl implements Customer
       catch (ApplicationException e) {
         String id = e.getId ();
          if (id.equals ("IDL:isa.quaradex.com/ServerModule/UnspecifiedException:1.0"))
-           throw (com.quaradex.isa.ServerModule.UnspecifiedException)com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
          else
            throw new RuntimeException ("Unexpected exception " + id);
       }
@@ -197,9 +197,9 @@ public class _CustomerStub extends ObjectImpl implements Customer
       catch (ApplicationException e) {
         String id = e.getId ();
          if (id.equals ("IDL:isa.quaradex.com/ServerModule/UnspecifiedException:1.0"))
-           throw (com.quaradex.isa.ServerModule.UnspecifiedException)com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
          else if (id.equals ("IDL:isa.quaradex.com/ServerModule/NoGuiProvisioned:1.0"))
-           throw (com.quaradex.isa.ServerModule.NoGuiProvisioned)com.quaradex.isa.ServerModule.NoGuiProvisionedHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.NoGuiProvisionedHelper.read (e.getInputStream ());
          else
            throw new RuntimeException ("Unexpected exception " + id);
       }
@@ -383,11 +383,11 @@ public class _CustomerStub extends ObjectImpl implements Customer
       catch (ApplicationException e) {
         String id = e.getId ();
          if (id.equals ("IDL:isa.quaradex.com/ServerModule/BillingDown:1.0"))
-           throw (com.quaradex.isa.ServerModule.BillingDown)com.quaradex.isa.ServerModule.BillingDownHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.BillingDownHelper.read (e.getInputStream ());
          else if (id.equals ("IDL:isa.quaradex.com/ServerModule/UnspecifiedException:1.0"))
-           throw (com.quaradex.isa.ServerModule.UnspecifiedException)com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
          else if (id.equals ("IDL:isa.quaradex.com/ServerModule/ProvisioningFailed:1.0"))
-           throw (com.quaradex.isa.ServerModule.ProvisioningFailed)com.quaradex.isa.ServerModule.ProvisioningFailedHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.ProvisioningFailedHelper.read (e.getInputStream ());
          else
            throw new RuntimeException ("Unexpected exception " + id);
       }
@@ -424,7 +424,7 @@ public class _CustomerStub extends ObjectImpl implements Customer
       catch (ApplicationException e) {
         String id = e.getId ();
          if (id.equals ("IDL:isa.quaradex.com/ServerModule/UnspecifiedException:1.0"))
-           throw (com.quaradex.isa.ServerModule.UnspecifiedException)com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
          else
            throw new RuntimeException ("Unexpected exception " + id);
       }
@@ -462,9 +462,9 @@ public class _CustomerStub extends ObjectImpl implements Customer
       catch (ApplicationException e) {
         String id = e.getId ();
          if (id.equals ("IDL:isa.quaradex.com/ServerModule/UnspecifiedException:1.0"))
-           throw (com.quaradex.isa.ServerModule.UnspecifiedException)com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
          else if (id.equals ("IDL:isa.quaradex.com/ServerModule/NoGuiProvisioned:1.0"))
-           throw (com.quaradex.isa.ServerModule.NoGuiProvisioned)com.quaradex.isa.ServerModule.NoGuiProvisionedHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.NoGuiProvisionedHelper.read (e.getInputStream ());
          else
            throw new RuntimeException ("Unexpected exception " + id);
       }
@@ -507,11 +507,11 @@ public class _CustomerStub extends ObjectImpl implements Customer
       catch (ApplicationException e) {
         String id = e.getId ();
          if (id.equals ("IDL:isa.quaradex.com/ServerModule/BillingDown:1.0"))
-           throw (com.quaradex.isa.ServerModule.BillingDown)com.quaradex.isa.ServerModule.BillingDownHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.BillingDownHelper.read (e.getInputStream ());
          else if (id.equals ("IDL:isa.quaradex.com/ServerModule/UnspecifiedException:1.0"))
-           throw (com.quaradex.isa.ServerModule.UnspecifiedException)com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
          else if (id.equals ("IDL:isa.quaradex.com/ServerModule/ServantNotProvisioned:1.0"))
-           throw (com.quaradex.isa.ServerModule.ServantNotProvisioned)com.quaradex.isa.ServerModule.ServantNotProvisionedHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.ServantNotProvisionedHelper.read (e.getInputStream ());
          else
            throw new RuntimeException ("Unexpected exception " + id);
       }
@@ -551,9 +551,9 @@ public class _CustomerStub extends ObjectImpl implements Customer
       catch (ApplicationException e) {
         String id = e.getId ();
          if (id.equals ("IDL:isa.quaradex.com/ServerModule/UnspecifiedException:1.0"))
-           throw (com.quaradex.isa.ServerModule.UnspecifiedException)com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
          else if (id.equals ("IDL:isa.quaradex.com/ServerModule/Unimplemented:1.0"))
-           throw (com.quaradex.isa.ServerModule.Unimplemented)com.quaradex.isa.ServerModule.UnimplementedHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.UnimplementedHelper.read (e.getInputStream ());
          else
            throw new RuntimeException ("Unexpected exception " + id);
       }
@@ -661,9 +661,9 @@ public class _CustomerStub extends ObjectImpl implements Customer
       catch (ApplicationException e) {
         String id = e.getId ();
          if (id.equals ("IDL:isa.quaradex.com/ServerModule/UnspecifiedException:1.0"))
-           throw (com.quaradex.isa.ServerModule.UnspecifiedException)com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
          else if (id.equals ("IDL:isa.quaradex.com/ServerModule/Unimplemented:1.0"))
-           throw (com.quaradex.isa.ServerModule.Unimplemented)com.quaradex.isa.ServerModule.UnimplementedHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.UnimplementedHelper.read (e.getInputStream ());
          else
            throw new RuntimeException ("Unexpected exception " + id);
       }
@@ -769,9 +769,9 @@ public class _CustomerStub extends ObjectImpl implements Customer
       catch (ApplicationException e) {
         String id = e.getId ();
          if (id.equals ("IDL:isa.quaradex.com/ServerModule/UnspecifiedException:1.0"))
-           throw (com.quaradex.isa.ServerModule.UnspecifiedException)com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
          else if (id.equals ("IDL:isa.quaradex.com/ServerModule/DestroyFailed:1.0"))
-           throw (com.quaradex.isa.ServerModule.DestroyFailed)com.quaradex.isa.ServerModule.DestroyFailedHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.DestroyFailedHelper.read (e.getInputStream ());
          else
            throw new RuntimeException ("Unexpected exception " + id);
       }
@@ -810,9 +810,9 @@ public class _CustomerStub extends ObjectImpl implements Customer
       catch (ApplicationException e) {
         String id = e.getId ();
          if (id.equals ("IDL:isa.quaradex.com/ServerModule/InvalidStateChange:1.0"))
-           throw (com.quaradex.isa.ServerModule.InvalidStateChange)com.quaradex.isa.ServerModule.InvalidStateChangeHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.InvalidStateChangeHelper.read (e.getInputStream ());
          else if (id.equals ("IDL:isa.quaradex.com/ServerModule/UnspecifiedException:1.0"))
-           throw (com.quaradex.isa.ServerModule.UnspecifiedException)com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
          else
            throw new RuntimeException ("Unexpected exception " + id);
       }

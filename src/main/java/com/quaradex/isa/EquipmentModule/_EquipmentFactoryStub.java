@@ -35,7 +35,7 @@ public class _EquipmentFactoryStub extends ObjectImpl implements EquipmentFactor
       catch (ApplicationException e) {
         String id = e.getId ();
          if (id.equals ("IDL:isa.quaradex.com/ServerModule/UnspecifiedException:1.0"))
-           throw (com.quaradex.isa.ServerModule.UnspecifiedException)com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
          else
            throw new RuntimeException ("Unexpected exception " + id);
       }
@@ -100,9 +100,9 @@ public class _EquipmentFactoryStub extends ObjectImpl implements EquipmentFactor
       catch (ApplicationException e) {
         String id = e.getId ();
          if (id.equals ("IDL:isa.quaradex.com/ServerModule/UnspecifiedException:1.0"))
-           throw (com.quaradex.isa.ServerModule.UnspecifiedException)com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
          else if (id.equals ("IDL:isa.quaradex.com/ServerModule/NoGuiProvisioned:1.0"))
-           throw (com.quaradex.isa.ServerModule.NoGuiProvisioned)com.quaradex.isa.ServerModule.NoGuiProvisionedHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.NoGuiProvisionedHelper.read (e.getInputStream ());
          else
            throw new RuntimeException ("Unexpected exception " + id);
       }
@@ -136,9 +136,9 @@ public class _EquipmentFactoryStub extends ObjectImpl implements EquipmentFactor
       catch (ApplicationException e) {
         String id = e.getId ();
          if (id.equals ("IDL:isa.quaradex.com/ServerModule/UnspecifiedException:1.0"))
-           throw (com.quaradex.isa.ServerModule.UnspecifiedException)com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
          else if (id.equals ("IDL:isa.quaradex.com/ServerModule/NoGuiProvisioned:1.0"))
-           throw (com.quaradex.isa.ServerModule.NoGuiProvisioned)com.quaradex.isa.ServerModule.NoGuiProvisionedHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.NoGuiProvisionedHelper.read (e.getInputStream ());
          else
            throw new RuntimeException ("Unexpected exception " + id);
       }
@@ -172,7 +172,7 @@ public class _EquipmentFactoryStub extends ObjectImpl implements EquipmentFactor
       catch (ApplicationException e) {
         String id = e.getId ();
          if (id.equals ("IDL:isa.quaradex.com/ServerModule/UnspecifiedException:1.0"))
-           throw (com.quaradex.isa.ServerModule.UnspecifiedException)com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
          else
            throw new RuntimeException ("Unexpected exception " + id);
       }
@@ -206,9 +206,9 @@ public class _EquipmentFactoryStub extends ObjectImpl implements EquipmentFactor
       catch (ApplicationException e) {
         String id = e.getId ();
          if (id.equals ("IDL:isa.quaradex.com/ServerModule/UnspecifiedException:1.0"))
-           throw (com.quaradex.isa.ServerModule.UnspecifiedException)com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
          else if (id.equals ("IDL:isa.quaradex.com/ServerModule/Unimplemented:1.0"))
-           throw (com.quaradex.isa.ServerModule.Unimplemented)com.quaradex.isa.ServerModule.UnimplementedHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.UnimplementedHelper.read (e.getInputStream ());
          else
            throw new RuntimeException ("Unexpected exception " + id);
       }
@@ -242,9 +242,9 @@ public class _EquipmentFactoryStub extends ObjectImpl implements EquipmentFactor
       catch (ApplicationException e) {
         String id = e.getId ();
          if (id.equals ("IDL:isa.quaradex.com/ServerModule/UnspecifiedException:1.0"))
-           throw (com.quaradex.isa.ServerModule.UnspecifiedException)com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
          else if (id.equals ("IDL:isa.quaradex.com/ServerModule/Unimplemented:1.0"))
-           throw (com.quaradex.isa.ServerModule.Unimplemented)com.quaradex.isa.ServerModule.UnimplementedHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.UnimplementedHelper.read (e.getInputStream ());
          else
            throw new RuntimeException ("Unexpected exception " + id);
       }
@@ -277,9 +277,9 @@ public class _EquipmentFactoryStub extends ObjectImpl implements EquipmentFactor
       catch (ApplicationException e) {
         String id = e.getId ();
          if (id.equals ("IDL:isa.quaradex.com/ServerModule/UnspecifiedException:1.0"))
-           throw (com.quaradex.isa.ServerModule.UnspecifiedException)com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
          else if (id.equals ("IDL:isa.quaradex.com/ServerModule/DestroyFailed:1.0"))
-           throw (com.quaradex.isa.ServerModule.DestroyFailed)com.quaradex.isa.ServerModule.DestroyFailedHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.DestroyFailedHelper.read (e.getInputStream ());
          else
            throw new RuntimeException ("Unexpected exception " + id);
       }
@@ -313,9 +313,9 @@ public class _EquipmentFactoryStub extends ObjectImpl implements EquipmentFactor
       catch (ApplicationException e) {
         String id = e.getId ();
          if (id.equals ("IDL:isa.quaradex.com/ServerModule/InvalidStateChange:1.0"))
-           throw (com.quaradex.isa.ServerModule.InvalidStateChange)com.quaradex.isa.ServerModule.InvalidStateChangeHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.InvalidStateChangeHelper.read (e.getInputStream ());
          else if (id.equals ("IDL:isa.quaradex.com/ServerModule/UnspecifiedException:1.0"))
-           throw (com.quaradex.isa.ServerModule.UnspecifiedException)com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
          else
            throw new RuntimeException ("Unexpected exception " + id);
       }
@@ -351,9 +351,9 @@ public class _EquipmentFactoryStub extends ObjectImpl implements EquipmentFactor
       catch (ApplicationException e) {
         String id = e.getId ();
          if (id.equals ("IDL:isa.quaradex.com/ServerModule/InvalidCount:1.0"))
-           throw (com.quaradex.isa.ServerModule.InvalidCount)com.quaradex.isa.ServerModule.InvalidCountHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.InvalidCountHelper.read (e.getInputStream ());
          else if (id.equals ("IDL:isa.quaradex.com/ServerModule/UnspecifiedException:1.0"))
-           throw (com.quaradex.isa.ServerModule.UnspecifiedException)com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
          else
            throw new RuntimeException ("Unexpected exception " + id);
       }
@@ -387,13 +387,13 @@ public class _EquipmentFactoryStub extends ObjectImpl implements EquipmentFactor
       catch (ApplicationException e) {
         String id = e.getId ();
          if (id.equals ("IDL:isa.quaradex.com/ServerModule/ServantNotFound:1.0"))
-           throw (com.quaradex.isa.ServerModule.ServantNotFound)com.quaradex.isa.ServerModule.ServantNotFoundHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.ServantNotFoundHelper.read (e.getInputStream ());
          else if (id.equals ("IDL:isa.quaradex.com/ServerModule/UnspecifiedException:1.0"))
-           throw (com.quaradex.isa.ServerModule.UnspecifiedException)com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
          else if (id.equals ("IDL:isa.quaradex.com/ServerModule/DestroyFailed:1.0"))
-           throw (com.quaradex.isa.ServerModule.DestroyFailed)com.quaradex.isa.ServerModule.DestroyFailedHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.DestroyFailedHelper.read (e.getInputStream ());
          else if (id.equals ("IDL:isa.quaradex.com/ServerModule/OutOfService:1.0"))
-           throw (com.quaradex.isa.ServerModule.OutOfService)com.quaradex.isa.ServerModule.OutOfServiceHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.OutOfServiceHelper.read (e.getInputStream ());
          else
            throw new RuntimeException ("Unexpected exception " + id);
       }
@@ -428,15 +428,15 @@ public class _EquipmentFactoryStub extends ObjectImpl implements EquipmentFactor
       catch (ApplicationException e) {
         String id = e.getId ();
          if (id.equals ("IDL:isa.quaradex.com/ServerModule/ServantCreateFailed:1.0"))
-           throw (com.quaradex.isa.ServerModule.ServantCreateFailed)com.quaradex.isa.ServerModule.ServantCreateFailedHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.ServantCreateFailedHelper.read (e.getInputStream ());
          else if (id.equals ("IDL:isa.quaradex.com/ServerModule/UnspecifiedException:1.0"))
-           throw (com.quaradex.isa.ServerModule.UnspecifiedException)com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
          else if (id.equals ("IDL:isa.quaradex.com/ServerModule/InvalidName:1.0"))
-           throw (com.quaradex.isa.ServerModule.InvalidName)com.quaradex.isa.ServerModule.InvalidNameHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.InvalidNameHelper.read (e.getInputStream ());
          else if (id.equals ("IDL:isa.quaradex.com/ServerModule/OutOfService:1.0"))
-           throw (com.quaradex.isa.ServerModule.OutOfService)com.quaradex.isa.ServerModule.OutOfServiceHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.OutOfServiceHelper.read (e.getInputStream ());
          else if (id.equals ("IDL:isa.quaradex.com/ServerModule/DuplicateServant:1.0"))
-           throw (com.quaradex.isa.ServerModule.DuplicateServant)com.quaradex.isa.ServerModule.DuplicateServantHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.DuplicateServantHelper.read (e.getInputStream ());
          else
            throw new RuntimeException ("Unexpected exception " + id);
       }
@@ -471,9 +471,9 @@ public class _EquipmentFactoryStub extends ObjectImpl implements EquipmentFactor
       catch (ApplicationException e) {
         String id = e.getId ();
          if (id.equals ("IDL:isa.quaradex.com/ServerModule/UnspecifiedException:1.0"))
-           throw (com.quaradex.isa.ServerModule.UnspecifiedException)com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
          else if (id.equals ("IDL:isa.quaradex.com/ServerModule/NameNotFound:1.0"))
-           throw (com.quaradex.isa.ServerModule.NameNotFound)com.quaradex.isa.ServerModule.NameNotFoundHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.NameNotFoundHelper.read (e.getInputStream ());
          else
            throw new RuntimeException ("Unexpected exception " + id);
       }

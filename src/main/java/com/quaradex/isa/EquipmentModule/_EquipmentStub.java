@@ -35,7 +35,7 @@ public class _EquipmentStub extends ObjectImpl implements Equipment
       catch (ApplicationException e) {
         String id = e.getId ();
          if (id.equals ("IDL:isa.quaradex.com/ServerModule/UnspecifiedException:1.0"))
-           throw (com.quaradex.isa.ServerModule.UnspecifiedException)com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
          else
            throw new RuntimeException ("Unexpected exception " + id);
       }
@@ -100,9 +100,9 @@ public class _EquipmentStub extends ObjectImpl implements Equipment
       catch (ApplicationException e) {
         String id = e.getId ();
          if (id.equals ("IDL:isa.quaradex.com/ServerModule/UnspecifiedException:1.0"))
-           throw (com.quaradex.isa.ServerModule.UnspecifiedException)com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
          else if (id.equals ("IDL:isa.quaradex.com/ServerModule/NoGuiProvisioned:1.0"))
-           throw (com.quaradex.isa.ServerModule.NoGuiProvisioned)com.quaradex.isa.ServerModule.NoGuiProvisionedHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.NoGuiProvisionedHelper.read (e.getInputStream ());
          else
            throw new RuntimeException ("Unexpected exception " + id);
       }
@@ -136,9 +136,9 @@ public class _EquipmentStub extends ObjectImpl implements Equipment
       catch (ApplicationException e) {
         String id = e.getId ();
          if (id.equals ("IDL:isa.quaradex.com/ServerModule/UnspecifiedException:1.0"))
-           throw (com.quaradex.isa.ServerModule.UnspecifiedException)com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
          else if (id.equals ("IDL:isa.quaradex.com/ServerModule/NoGuiProvisioned:1.0"))
-           throw (com.quaradex.isa.ServerModule.NoGuiProvisioned)com.quaradex.isa.ServerModule.NoGuiProvisionedHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.NoGuiProvisionedHelper.read (e.getInputStream ());
          else
            throw new RuntimeException ("Unexpected exception " + id);
       }
@@ -172,7 +172,7 @@ public class _EquipmentStub extends ObjectImpl implements Equipment
       catch (ApplicationException e) {
         String id = e.getId ();
          if (id.equals ("IDL:isa.quaradex.com/ServerModule/UnspecifiedException:1.0"))
-           throw (com.quaradex.isa.ServerModule.UnspecifiedException)com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
          else
            throw new RuntimeException ("Unexpected exception " + id);
       }
@@ -206,9 +206,9 @@ public class _EquipmentStub extends ObjectImpl implements Equipment
       catch (ApplicationException e) {
         String id = e.getId ();
          if (id.equals ("IDL:isa.quaradex.com/ServerModule/UnspecifiedException:1.0"))
-           throw (com.quaradex.isa.ServerModule.UnspecifiedException)com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
          else if (id.equals ("IDL:isa.quaradex.com/ServerModule/Unimplemented:1.0"))
-           throw (com.quaradex.isa.ServerModule.Unimplemented)com.quaradex.isa.ServerModule.UnimplementedHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.UnimplementedHelper.read (e.getInputStream ());
          else
            throw new RuntimeException ("Unexpected exception " + id);
       }
@@ -242,9 +242,9 @@ public class _EquipmentStub extends ObjectImpl implements Equipment
       catch (ApplicationException e) {
         String id = e.getId ();
          if (id.equals ("IDL:isa.quaradex.com/ServerModule/UnspecifiedException:1.0"))
-           throw (com.quaradex.isa.ServerModule.UnspecifiedException)com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
          else if (id.equals ("IDL:isa.quaradex.com/ServerModule/Unimplemented:1.0"))
-           throw (com.quaradex.isa.ServerModule.Unimplemented)com.quaradex.isa.ServerModule.UnimplementedHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.UnimplementedHelper.read (e.getInputStream ());
          else
            throw new RuntimeException ("Unexpected exception " + id);
       }
@@ -277,9 +277,9 @@ public class _EquipmentStub extends ObjectImpl implements Equipment
       catch (ApplicationException e) {
         String id = e.getId ();
          if (id.equals ("IDL:isa.quaradex.com/ServerModule/UnspecifiedException:1.0"))
-           throw (com.quaradex.isa.ServerModule.UnspecifiedException)com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
          else if (id.equals ("IDL:isa.quaradex.com/ServerModule/DestroyFailed:1.0"))
-           throw (com.quaradex.isa.ServerModule.DestroyFailed)com.quaradex.isa.ServerModule.DestroyFailedHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.DestroyFailedHelper.read (e.getInputStream ());
          else
            throw new RuntimeException ("Unexpected exception " + id);
       }
@@ -313,9 +313,9 @@ public class _EquipmentStub extends ObjectImpl implements Equipment
       catch (ApplicationException e) {
         String id = e.getId ();
          if (id.equals ("IDL:isa.quaradex.com/ServerModule/InvalidStateChange:1.0"))
-           throw (com.quaradex.isa.ServerModule.InvalidStateChange)com.quaradex.isa.ServerModule.InvalidStateChangeHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.InvalidStateChangeHelper.read (e.getInputStream ());
          else if (id.equals ("IDL:isa.quaradex.com/ServerModule/UnspecifiedException:1.0"))
-           throw (com.quaradex.isa.ServerModule.UnspecifiedException)com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
          else
            throw new RuntimeException ("Unexpected exception " + id);
       }
@@ -598,13 +598,13 @@ public class _EquipmentStub extends ObjectImpl implements Equipment
       catch (ApplicationException e) {
         String id = e.getId ();
          if (id.equals ("IDL:isa.quaradex.com/ServerModule/InvalidStateChange:1.0"))
-           throw (com.quaradex.isa.ServerModule.InvalidStateChange)com.quaradex.isa.ServerModule.InvalidStateChangeHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.InvalidStateChangeHelper.read (e.getInputStream ());
          else if (id.equals ("IDL:isa.quaradex.com/ServerModule/BillingDown:1.0"))
-           throw (com.quaradex.isa.ServerModule.BillingDown)com.quaradex.isa.ServerModule.BillingDownHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.BillingDownHelper.read (e.getInputStream ());
          else if (id.equals ("IDL:isa.quaradex.com/ServerModule/UnspecifiedException:1.0"))
-           throw (com.quaradex.isa.ServerModule.UnspecifiedException)com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
          else if (id.equals ("IDL:isa.quaradex.com/ServerModule/ProvisioningFailed:1.0"))
-           throw (com.quaradex.isa.ServerModule.ProvisioningFailed)com.quaradex.isa.ServerModule.ProvisioningFailedHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.ProvisioningFailedHelper.read (e.getInputStream ());
          else
            throw new RuntimeException ("Unexpected exception " + id);
       }
@@ -640,11 +640,11 @@ public class _EquipmentStub extends ObjectImpl implements Equipment
       catch (ApplicationException e) {
         String id = e.getId ();
          if (id.equals ("IDL:isa.quaradex.com/ServerModule/BillingDown:1.0"))
-           throw (com.quaradex.isa.ServerModule.BillingDown)com.quaradex.isa.ServerModule.BillingDownHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.BillingDownHelper.read (e.getInputStream ());
          else if (id.equals ("IDL:isa.quaradex.com/ServerModule/UnspecifiedException:1.0"))
-           throw (com.quaradex.isa.ServerModule.UnspecifiedException)com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
          else if (id.equals ("IDL:isa.quaradex.com/ServerModule/ServantNotProvisioned:1.0"))
-           throw (com.quaradex.isa.ServerModule.ServantNotProvisioned)com.quaradex.isa.ServerModule.ServantNotProvisionedHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.ServantNotProvisionedHelper.read (e.getInputStream ());
          else
            throw new RuntimeException ("Unexpected exception " + id);
       }
@@ -678,13 +678,13 @@ public class _EquipmentStub extends ObjectImpl implements Equipment
       catch (ApplicationException e) {
         String id = e.getId ();
          if (id.equals ("IDL:isa.quaradex.com/ServerModule/BillingDown:1.0"))
-           throw (com.quaradex.isa.ServerModule.BillingDown)com.quaradex.isa.ServerModule.BillingDownHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.BillingDownHelper.read (e.getInputStream ());
          else if (id.equals ("IDL:isa.quaradex.com/ServerModule/UnspecifiedException:1.0"))
-           throw (com.quaradex.isa.ServerModule.UnspecifiedException)com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.read (e.getInputStream ());
          else if (id.equals ("IDL:isa.quaradex.com/EquipmentModule/CustomerNotFound:1.0"))
-           throw (com.quaradex.isa.EquipmentModule.CustomerNotFound)com.quaradex.isa.EquipmentModule.CustomerNotFoundHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.EquipmentModule.CustomerNotFoundHelper.read (e.getInputStream ());
          else if (id.equals ("IDL:isa.quaradex.com/ServerModule/OutOfService:1.0"))
-           throw (com.quaradex.isa.ServerModule.OutOfService)com.quaradex.isa.ServerModule.OutOfServiceHelper.read (e.getInputStream ());
+           throw com.quaradex.isa.ServerModule.OutOfServiceHelper.read (e.getInputStream ());
          else
            throw new RuntimeException ("Unexpected exception " + id);
       }

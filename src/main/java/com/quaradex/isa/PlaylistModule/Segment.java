@@ -6,7 +6,7 @@ public final class Segment implements org.omg.CORBA.portable.IDLEntity
   /**
    * Sent as a 32-bit IDL long, and typed on the wire as a SegmentIdentifier alias.
    */
-  public int segmentId = (int)0;
+  public int segmentId = 0;
   /**
    * Strings default to "" rather than null, since a null string cannot be written as an IDL
    * string.
@@ -20,7 +20,7 @@ public final class Segment implements org.omg.CORBA.portable.IDLEntity
   public com.quaradex.isa.StreamModule.NormalPlayTime end = null;
 
   // does asset support trickmode or not
-  public boolean trickModeEnabled = (boolean)false;
+  public boolean trickModeEnabled = false;
 
   // asset avail code
   public String availCode = "";

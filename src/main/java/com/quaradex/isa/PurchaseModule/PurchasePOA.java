@@ -474,6 +474,6 @@ public abstract class PurchasePOA
 	 */
 	public String[] _all_interfaces(org.omg.PortableServer.POA poa, byte[] objectId)
 	{
-		return (String[])ids;
+		return ids;
 	}
 }

@@ -74,14 +74,14 @@ public final class AddressHelper
 		// anything is allocated.
 		if (ipAddressLength > 4)
 		    throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
-		s.ipAddress = new byte[(int)ipAddressLength];
+		s.ipAddress = new byte[ipAddressLength];
 		for (int o = 0; o < s.ipAddress.length; ++o)
 			s.ipAddress[o] = istream.read_octet();
 		int macAddressLength = istream.read_long();
 		// The type code bounds this sequence at 6 octets, and a longer length is rejected.
 		if (macAddressLength > 6)
 		    throw new org.omg.CORBA.MARSHAL("Sequence length incorrect!");
-		s.macAddress = new byte[(int)macAddressLength];
+		s.macAddress = new byte[macAddressLength];
 		for (int o = 0; o < s.macAddress.length; ++o)
 			s.macAddress[o] = istream.read_octet();
 		return s;

@@ -113,7 +113,7 @@ public abstract class ResourcePOA extends org.omg.PortableServer.Servant
 				   	destroy();
 				}catch(com.quaradex.isa.ServerModule.UnspecifiedException ex){
 					_output = handler.createExceptionReply();
-	 				com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.write(_output,(com.quaradex.isa.ServerModule.UnspecifiedException)ex);
+	 				com.quaradex.isa.ServerModule.UnspecifiedExceptionHelper.write(_output,ex);
 					break;
 				}
 				break;

@@ -8,13 +8,13 @@ import org.omg.CORBA.portable.IDLEntity;
 public final class ServerConditionalAccess
         implements IDLEntity
 {
-  public int caSystemId = (int)0;
+  public int caSystemId = 0;
   /**
    * The helper writes this array's length first, so it must be non-null before writing.
    */
   public StringResourceDescriptorValue userId[] = null;
-  public int copyProtection = (int)0;
-  public int userCount = (int)0;
+  public int copyProtection = 0;
+  public int userCount = 0;
 
   public ServerConditionalAccess ()
   {

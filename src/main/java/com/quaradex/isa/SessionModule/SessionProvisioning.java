@@ -10,7 +10,7 @@ public final class SessionProvisioning implements org.omg.CORBA.portable.IDLEnti
   /**
    * Sent as a 32-bit CORBA long.
    */
-  public int serviceGroup = (int)0;
+  public int serviceGroup = 0;
   public byte[] privateData = null;
 
   public SessionProvisioning ()

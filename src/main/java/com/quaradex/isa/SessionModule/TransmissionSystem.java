@@ -9,7 +9,7 @@ public final class TransmissionSystem implements org.omg.CORBA.portable.IDLEntit
   /**
    * Set once by the constructor; -1 is only the field default and no constant uses it.
    */
-  private        int value = (int)-1;
+  private        int value = -1;
   public static final int _ts_Unknown = 0;
   public static final com.quaradex.isa.SessionModule.TransmissionSystem ts_Unknown = new com.quaradex.isa.SessionModule.TransmissionSystem(_ts_Unknown);
   public static final int _ts_SaDvb = 1;

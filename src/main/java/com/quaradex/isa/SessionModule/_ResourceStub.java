@@ -98,7 +98,7 @@ public class _ResourceStub extends org.omg.CORBA.portable.ObjectImpl implements 
       try {
         // Attribute reads are sent as "_get_<name>" with no arguments.
         $in = _invoke (_request ("_get_associationTag", true));
-        int $result = (int) $in.read_long ();
+        int $result = $in.read_long ();
         return $result;
       } // try
       catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -476,7 +476,7 @@ public class _ResourceStub extends org.omg.CORBA.portable.ObjectImpl implements 
       org.omg.CORBA.portable.InputStream $in = null;
       try {
         $in = _invoke (_request ("_get_resourceNum", true));
-        int $result = (int) $in.read_long ();
+        int $result = $in.read_long ();
         return $result;
       } // try
       catch (org.omg.CORBA.portable.ApplicationException $ex) {

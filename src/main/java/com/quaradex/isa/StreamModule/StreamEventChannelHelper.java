@@ -29,7 +29,7 @@ public final class StreamEventChannelHelper {
 	}
 
 	public static StreamEventChannel read(org.omg.CORBA.portable.InputStream istream) {
-		return (StreamEventChannel) narrow(istream.read_Object());
+		return narrow(istream.read_Object());
 	}
 
 	public static void write(org.omg.CORBA.portable.OutputStream ostream, StreamEventChannel that) {

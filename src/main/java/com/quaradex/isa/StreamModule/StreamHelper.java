@@ -29,7 +29,7 @@ public final class StreamHelper {
 	}
 
 	public static Stream read(org.omg.CORBA.portable.InputStream istream) {
-		return (Stream) narrow(istream.read_Object());
+		return narrow(istream.read_Object());
 	}
 
 	public static void write(org.omg.CORBA.portable.OutputStream ostream, Stream that) {
