@@ -38,8 +38,7 @@ public final class ADMHelper
   public static com.quaradex.isa.AdvertisingModule.ADM read (org.omg.CORBA.portable.InputStream istream)
   {
 	  // A null reference read from the stream passes through narrow and comes back as null.
-	  com.quaradex.isa.AdvertisingModule.ADM obj = com.quaradex.isa.AdvertisingModule.ADMHelper.narrow (istream.read_Object ());
-      return obj;
+	  return com.quaradex.isa.AdvertisingModule.ADMHelper.narrow (istream.read_Object ());
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, com.quaradex.isa.AdvertisingModule.ADM value)

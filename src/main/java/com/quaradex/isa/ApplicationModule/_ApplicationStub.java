@@ -27,8 +27,7 @@ public class _ApplicationStub extends org.omg.CORBA.portable.ObjectImpl implemen
 					OutputStream _output = _request("createServant", true);
 					_output.write_string(name);
 					_input = _invoke(_output);
-					com.quaradex.isa.ServerModule.ServantBase _result = com.quaradex.isa.ServerModule.ServantBaseHelper.read(_input);
-					return _result;
+					return com.quaradex.isa.ServerModule.ServantBaseHelper.read(_input);
 				} catch (RemarshalException _exception) {
 					// Try again
 				} catch (ApplicationException _exception) {
@@ -56,8 +55,7 @@ public class _ApplicationStub extends org.omg.CORBA.portable.ObjectImpl implemen
 				}
 				com.quaradex.isa.ApplicationModule.ApplicationOperations _localServant = (com.quaradex.isa.ApplicationModule.ApplicationOperations)_so.servant;
 				try {
-					com.quaradex.isa.ServerModule.ServantBase _result = _localServant.createServant(name);
-					return _result;
+					return _localServant.createServant(name);
 				} finally {
 					_servant_postinvoke(_so);
 				}
@@ -73,8 +71,7 @@ public class _ApplicationStub extends org.omg.CORBA.portable.ObjectImpl implemen
 					OutputStream _output = _request("find", true);
 					_output.write_string(name);
 					_input = _invoke(_output);
-					com.quaradex.isa.ServerModule.ServantBase _result = com.quaradex.isa.ServerModule.ServantBaseHelper.read(_input);
-					return _result;
+					return com.quaradex.isa.ServerModule.ServantBaseHelper.read(_input);
 				} catch (RemarshalException _exception) {
 					// Try again
 				} catch (ApplicationException _exception) {
@@ -96,8 +93,7 @@ public class _ApplicationStub extends org.omg.CORBA.portable.ObjectImpl implemen
 				}
 				com.quaradex.isa.ApplicationModule.ApplicationOperations _localServant = (com.quaradex.isa.ApplicationModule.ApplicationOperations)_so.servant;
 				try {
-					com.quaradex.isa.ServerModule.ServantBase _result = _localServant.find(name);
-					return _result;
+					return _localServant.find(name);
 				} finally {
 					_servant_postinvoke(_so);
 				}
@@ -196,8 +192,7 @@ public class _ApplicationStub extends org.omg.CORBA.portable.ObjectImpl implemen
 				try {
 					OutputStream _output = _request("getAdminState", true);
 					_input = _invoke(_output);
-					com.quaradex.isa.ServerModule.AdministrativeState _result = com.quaradex.isa.ServerModule.AdministrativeStateHelper.read(_input);
-					return _result;
+					return com.quaradex.isa.ServerModule.AdministrativeStateHelper.read(_input);
 				} catch (RemarshalException _exception) {
 					// Try again
 				} catch (ApplicationException _exception) {
@@ -217,8 +212,7 @@ public class _ApplicationStub extends org.omg.CORBA.portable.ObjectImpl implemen
 				}
 				com.quaradex.isa.ApplicationModule.ApplicationOperations _localServant = (com.quaradex.isa.ApplicationModule.ApplicationOperations)_so.servant;
 				try {
-					com.quaradex.isa.ServerModule.AdministrativeState _result = _localServant.getAdminState();
-					return _result;
+					return _localServant.getAdminState();
 				} finally {
 					_servant_postinvoke(_so);
 				}
@@ -272,8 +266,7 @@ public class _ApplicationStub extends org.omg.CORBA.portable.ObjectImpl implemen
 				try {
 					OutputStream _output = _request("getOpState", true);
 					_input = _invoke(_output);
-					com.quaradex.isa.ServerModule.OperationalState _result = com.quaradex.isa.ServerModule.OperationalStateHelper.read(_input);
-					return _result;
+					return com.quaradex.isa.ServerModule.OperationalStateHelper.read(_input);
 				} catch (RemarshalException _exception) {
 					// Try again
 				} catch (ApplicationException _exception) {
@@ -293,8 +286,7 @@ public class _ApplicationStub extends org.omg.CORBA.portable.ObjectImpl implemen
 				}
 				com.quaradex.isa.ApplicationModule.ApplicationOperations _localServant = (com.quaradex.isa.ApplicationModule.ApplicationOperations)_so.servant;
 				try {
-					com.quaradex.isa.ServerModule.OperationalState _result = _localServant.getOpState();
-					return _result;
+					return _localServant.getOpState();
 				} finally {
 					_servant_postinvoke(_so);
 				}
@@ -309,8 +301,7 @@ public class _ApplicationStub extends org.omg.CORBA.portable.ObjectImpl implemen
 				try {
 					OutputStream _output = _request("_get_name", true);
 					_input = _invoke(_output);
-					java.lang.String _result = _input.read_string();
-					return _result;
+					return _input.read_string();
 				} catch (RemarshalException _exception) {
 					// Try again
 				} catch (ApplicationException _exception) {
@@ -326,8 +317,7 @@ public class _ApplicationStub extends org.omg.CORBA.portable.ObjectImpl implemen
 				}
 				com.quaradex.isa.ApplicationModule.ApplicationOperations _localServant = (com.quaradex.isa.ApplicationModule.ApplicationOperations)_so.servant;
 				try {
-					java.lang.String _result = _localServant.name();
-					return _result;
+					return _localServant.name();
 				} finally {
 					_servant_postinvoke(_so);
 				}
@@ -536,8 +526,7 @@ public class _ApplicationStub extends org.omg.CORBA.portable.ObjectImpl implemen
 				try {
 					OutputStream _output = _request("_get_theProduct", true);
 					_input = _invoke(_output);
-					com.quaradex.isa.ProductModule.Product _result = com.quaradex.isa.ProductModule.ProductHelper.read(_input);
-					return _result;
+					return com.quaradex.isa.ProductModule.ProductHelper.read(_input);
 				} catch (RemarshalException _exception) {
 					// Try again
 				} catch (ApplicationException _exception) {
@@ -553,8 +542,7 @@ public class _ApplicationStub extends org.omg.CORBA.portable.ObjectImpl implemen
 				}
 				com.quaradex.isa.ApplicationModule.ApplicationOperations _localServant = (com.quaradex.isa.ApplicationModule.ApplicationOperations)_so.servant;
 				try {
-					com.quaradex.isa.ProductModule.Product _result = _localServant.theProduct();
-					return _result;
+					return _localServant.theProduct();
 				} finally {
 					_servant_postinvoke(_so);
 				}
@@ -602,8 +590,7 @@ public class _ApplicationStub extends org.omg.CORBA.portable.ObjectImpl implemen
 				try {
 					OutputStream _output = _request("_get_aContentStore", true);
 					_input = _invoke(_output);
-					com.quaradex.isa.ContentModule.ContentStore[] _result = com.quaradex.isa.ApplicationModule.ApplicationPackage.aContentStore_defHelper.read(_input);
-					return _result;
+					return com.quaradex.isa.ApplicationModule.ApplicationPackage.aContentStore_defHelper.read(_input);
 				} catch (RemarshalException _exception) {
 					// Try again
 				} catch (ApplicationException _exception) {
@@ -619,8 +606,7 @@ public class _ApplicationStub extends org.omg.CORBA.portable.ObjectImpl implemen
 				}
 				com.quaradex.isa.ApplicationModule.ApplicationOperations _localServant = (com.quaradex.isa.ApplicationModule.ApplicationOperations)_so.servant;
 				try {
-					com.quaradex.isa.ContentModule.ContentStore[] _result = _localServant.aContentStore();
-					return _result;
+					return _localServant.aContentStore();
 				} finally {
 					_servant_postinvoke(_so);
 				}
@@ -668,8 +654,7 @@ public class _ApplicationStub extends org.omg.CORBA.portable.ObjectImpl implemen
 				try {
 					OutputStream _output = _request("_get_aService", true);
 					_input = _invoke(_output);
-					com.quaradex.isa.ApplicationModule.Service[] _result = com.quaradex.isa.ApplicationModule.ApplicationPackage.aService_defHelper.read(_input);
-					return _result;
+					return com.quaradex.isa.ApplicationModule.ApplicationPackage.aService_defHelper.read(_input);
 				} catch (RemarshalException _exception) {
 					// Try again
 				} catch (ApplicationException _exception) {
@@ -685,8 +670,7 @@ public class _ApplicationStub extends org.omg.CORBA.portable.ObjectImpl implemen
 				}
 				com.quaradex.isa.ApplicationModule.ApplicationOperations _localServant = (com.quaradex.isa.ApplicationModule.ApplicationOperations)_so.servant;
 				try {
-					com.quaradex.isa.ApplicationModule.Service[] _result = _localServant.aService();
-					return _result;
+					return _localServant.aService();
 				} finally {
 					_servant_postinvoke(_so);
 				}
@@ -735,8 +719,7 @@ public class _ApplicationStub extends org.omg.CORBA.portable.ObjectImpl implemen
 					OutputStream _output = _request("findContentStore", true);
 					com.quaradex.isa.MetadataModule.MetadataListHelper.write(_output, metadataList);
 					_input = _invoke(_output);
-					com.quaradex.isa.ContentModule.ContentStore[] _result = com.quaradex.isa.ContentModule.ContentStoreSequenceHelper.read(_input);
-					return _result;
+					return com.quaradex.isa.ContentModule.ContentStoreSequenceHelper.read(_input);
 				} catch (RemarshalException _exception) {
 					// Try again
 				} catch (ApplicationException _exception) {
@@ -762,8 +745,7 @@ public class _ApplicationStub extends org.omg.CORBA.portable.ObjectImpl implemen
 				}
 				com.quaradex.isa.ApplicationModule.ApplicationOperations _localServant = (com.quaradex.isa.ApplicationModule.ApplicationOperations)_so.servant;
 				try {
-					com.quaradex.isa.ContentModule.ContentStore[] _result = _localServant.findContentStore(metadataList);
-					return _result;
+					return _localServant.findContentStore(metadataList);
 				} finally {
 					_servant_postinvoke(_so);
 				}

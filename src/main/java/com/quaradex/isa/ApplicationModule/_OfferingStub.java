@@ -26,8 +26,7 @@ public class _OfferingStub extends org.omg.CORBA.portable.ObjectImpl implements 
 				try {
 					OutputStream _output = _request("getAdminState", true);
 					_input = _invoke(_output);
-					com.quaradex.isa.ServerModule.AdministrativeState _result = com.quaradex.isa.ServerModule.AdministrativeStateHelper.read(_input);
-					return _result;
+					return com.quaradex.isa.ServerModule.AdministrativeStateHelper.read(_input);
 				} catch (RemarshalException _exception) {
 					// Try again
 				} catch (ApplicationException _exception) {
@@ -47,8 +46,7 @@ public class _OfferingStub extends org.omg.CORBA.portable.ObjectImpl implements 
 				}
 				com.quaradex.isa.ApplicationModule.OfferingOperations _localServant = (com.quaradex.isa.ApplicationModule.OfferingOperations)_so.servant;
 				try {
-					com.quaradex.isa.ServerModule.AdministrativeState _result = _localServant.getAdminState();
-					return _result;
+					return _localServant.getAdminState();
 				} finally {
 					_servant_postinvoke(_so);
 				}
@@ -102,8 +100,7 @@ public class _OfferingStub extends org.omg.CORBA.portable.ObjectImpl implements 
 				try {
 					OutputStream _output = _request("getOpState", true);
 					_input = _invoke(_output);
-					com.quaradex.isa.ServerModule.OperationalState _result = com.quaradex.isa.ServerModule.OperationalStateHelper.read(_input);
-					return _result;
+					return com.quaradex.isa.ServerModule.OperationalStateHelper.read(_input);
 				} catch (RemarshalException _exception) {
 					// Try again
 				} catch (ApplicationException _exception) {
@@ -123,8 +120,7 @@ public class _OfferingStub extends org.omg.CORBA.portable.ObjectImpl implements 
 				}
 				com.quaradex.isa.ApplicationModule.OfferingOperations _localServant = (com.quaradex.isa.ApplicationModule.OfferingOperations)_so.servant;
 				try {
-					com.quaradex.isa.ServerModule.OperationalState _result = _localServant.getOpState();
-					return _result;
+					return _localServant.getOpState();
 				} finally {
 					_servant_postinvoke(_so);
 				}
@@ -139,8 +135,7 @@ public class _OfferingStub extends org.omg.CORBA.portable.ObjectImpl implements 
 				try {
 					OutputStream _output = _request("_get_name", true);
 					_input = _invoke(_output);
-					java.lang.String _result = _input.read_string();
-					return _result;
+					return _input.read_string();
 				} catch (RemarshalException _exception) {
 					// Try again
 				} catch (ApplicationException _exception) {
@@ -156,8 +151,7 @@ public class _OfferingStub extends org.omg.CORBA.portable.ObjectImpl implements 
 				}
 				com.quaradex.isa.ApplicationModule.OfferingOperations _localServant = (com.quaradex.isa.ApplicationModule.OfferingOperations)_so.servant;
 				try {
-					java.lang.String _result = _localServant.name();
-					return _result;
+					return _localServant.name();
 				} finally {
 					_servant_postinvoke(_so);
 				}
@@ -495,8 +489,7 @@ public class _OfferingStub extends org.omg.CORBA.portable.ObjectImpl implements 
 				try {
 					OutputStream _output = _request("_get_theService", true);
 					_input = _invoke(_output);
-					com.quaradex.isa.ApplicationModule.Service _result = com.quaradex.isa.ApplicationModule.ServiceHelper.read(_input);
-					return _result;
+					return com.quaradex.isa.ApplicationModule.ServiceHelper.read(_input);
 				} catch (RemarshalException _exception) {
 					// Try again
 				} catch (ApplicationException _exception) {
@@ -512,8 +505,7 @@ public class _OfferingStub extends org.omg.CORBA.portable.ObjectImpl implements 
 				}
 				com.quaradex.isa.ApplicationModule.OfferingOperations _localServant = (com.quaradex.isa.ApplicationModule.OfferingOperations)_so.servant;
 				try {
-					com.quaradex.isa.ApplicationModule.Service _result = _localServant.theService();
-					return _result;
+					return _localServant.theService();
 				} finally {
 					_servant_postinvoke(_so);
 				}
@@ -647,8 +639,7 @@ public class _OfferingStub extends org.omg.CORBA.portable.ObjectImpl implements 
 				try {
 					OutputStream _output = _request("_get_theOfferingProvisioning", true);
 					_input = _invoke(_output);
-					com.quaradex.isa.ApplicationModule.OfferingProvisioning _result = com.quaradex.isa.ApplicationModule.OfferingProvisioningHelper.read(_input);
-					return _result;
+					return com.quaradex.isa.ApplicationModule.OfferingProvisioningHelper.read(_input);
 				} catch (RemarshalException _exception) {
 					// Try again
 				} catch (ApplicationException _exception) {
@@ -664,8 +655,7 @@ public class _OfferingStub extends org.omg.CORBA.portable.ObjectImpl implements 
 				}
 				com.quaradex.isa.ApplicationModule.OfferingOperations _localServant = (com.quaradex.isa.ApplicationModule.OfferingOperations)_so.servant;
 				try {
-					com.quaradex.isa.ApplicationModule.OfferingProvisioning _result = _localServant.theOfferingProvisioning();
-					return _result;
+					return _localServant.theOfferingProvisioning();
 				} finally {
 					_servant_postinvoke(_so);
 				}
@@ -752,8 +742,7 @@ public class _OfferingStub extends org.omg.CORBA.portable.ObjectImpl implements 
 				try {
 					OutputStream _output = _request("_get_aPurchase", true);
 					_input = _invoke(_output);
-					com.quaradex.isa.PurchaseModule.Purchase[] _result = com.quaradex.isa.ApplicationModule.OfferingPackage.aPurchase_defHelper.read(_input);
-					return _result;
+					return com.quaradex.isa.ApplicationModule.OfferingPackage.aPurchase_defHelper.read(_input);
 				} catch (RemarshalException _exception) {
 					// Try again
 				} catch (ApplicationException _exception) {
@@ -769,8 +758,7 @@ public class _OfferingStub extends org.omg.CORBA.portable.ObjectImpl implements 
 				}
 				com.quaradex.isa.ApplicationModule.OfferingOperations _localServant = (com.quaradex.isa.ApplicationModule.OfferingOperations)_so.servant;
 				try {
-					com.quaradex.isa.PurchaseModule.Purchase[] _result = _localServant.aPurchase();
-					return _result;
+					return _localServant.aPurchase();
 				} finally {
 					_servant_postinvoke(_so);
 				}
@@ -818,8 +806,7 @@ public class _OfferingStub extends org.omg.CORBA.portable.ObjectImpl implements 
 				try {
 					OutputStream _output = _request("calculateUnitMsrp", true);
 					_input = _invoke(_output);
-					java.lang.String _result = _input.read_string();
-					return _result;
+					return _input.read_string();
 				} catch (RemarshalException _exception) {
 					// Try again
 				} catch (ApplicationException _exception) {
@@ -841,8 +828,7 @@ public class _OfferingStub extends org.omg.CORBA.portable.ObjectImpl implements 
 				}
 				com.quaradex.isa.ApplicationModule.OfferingOperations _localServant = (com.quaradex.isa.ApplicationModule.OfferingOperations)_so.servant;
 				try {
-					java.lang.String _result = _localServant.calculateUnitMsrp();
-					return _result;
+					return _localServant.calculateUnitMsrp();
 				} finally {
 					_servant_postinvoke(_so);
 				}
@@ -859,8 +845,7 @@ public class _OfferingStub extends org.omg.CORBA.portable.ObjectImpl implements 
 					com.quaradex.isa.CustomerModule.CustomerHelper.write(_output, customer);
 					com.quaradex.isa.EquipmentModule.EquipmentListHelper.write(_output, carriedEquipment);
 					_input = _invoke(_output);
-					com.quaradex.isa.ApplicationModule.Serviceability _result = com.quaradex.isa.ApplicationModule.ServiceabilityHelper.read(_input);
-					return _result;
+					return com.quaradex.isa.ApplicationModule.ServiceabilityHelper.read(_input);
 				} catch (RemarshalException _exception) {
 					// Try again
 				} catch (ApplicationException _exception) {
@@ -884,8 +869,7 @@ public class _OfferingStub extends org.omg.CORBA.portable.ObjectImpl implements 
 				}
 				com.quaradex.isa.ApplicationModule.OfferingOperations _localServant = (com.quaradex.isa.ApplicationModule.OfferingOperations)_so.servant;
 				try {
-					com.quaradex.isa.ApplicationModule.Serviceability _result = _localServant.isCustomerServiceable(customer, carriedEquipment);
-					return _result;
+					return _localServant.isCustomerServiceable(customer, carriedEquipment);
 				} finally {
 					_servant_postinvoke(_so);
 				}

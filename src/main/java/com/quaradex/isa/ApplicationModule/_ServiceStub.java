@@ -148,8 +148,7 @@ public class _ServiceStub extends org.omg.CORBA.portable.ObjectImpl implements c
 				try {
 					OutputStream _output = _request("getAdminState", true);
 					_input = _invoke(_output);
-					com.quaradex.isa.ServerModule.AdministrativeState _result = com.quaradex.isa.ServerModule.AdministrativeStateHelper.read(_input);
-					return _result;
+					return com.quaradex.isa.ServerModule.AdministrativeStateHelper.read(_input);
 				} catch (RemarshalException _exception) {
 					// Try again
 				} catch (ApplicationException _exception) {
@@ -169,8 +168,7 @@ public class _ServiceStub extends org.omg.CORBA.portable.ObjectImpl implements c
 				}
 				com.quaradex.isa.ApplicationModule.ServiceOperations _localServant = (com.quaradex.isa.ApplicationModule.ServiceOperations)_so.servant;
 				try {
-					com.quaradex.isa.ServerModule.AdministrativeState _result = _localServant.getAdminState();
-					return _result;
+					return _localServant.getAdminState();
 				} finally {
 					_servant_postinvoke(_so);
 				}
@@ -224,8 +222,7 @@ public class _ServiceStub extends org.omg.CORBA.portable.ObjectImpl implements c
 				try {
 					OutputStream _output = _request("getOpState", true);
 					_input = _invoke(_output);
-					com.quaradex.isa.ServerModule.OperationalState _result = com.quaradex.isa.ServerModule.OperationalStateHelper.read(_input);
-					return _result;
+					return com.quaradex.isa.ServerModule.OperationalStateHelper.read(_input);
 				} catch (RemarshalException _exception) {
 					// Try again
 				} catch (ApplicationException _exception) {
@@ -245,8 +242,7 @@ public class _ServiceStub extends org.omg.CORBA.portable.ObjectImpl implements c
 				}
 				com.quaradex.isa.ApplicationModule.ServiceOperations _localServant = (com.quaradex.isa.ApplicationModule.ServiceOperations)_so.servant;
 				try {
-					com.quaradex.isa.ServerModule.OperationalState _result = _localServant.getOpState();
-					return _result;
+					return _localServant.getOpState();
 				} finally {
 					_servant_postinvoke(_so);
 				}
@@ -261,8 +257,7 @@ public class _ServiceStub extends org.omg.CORBA.portable.ObjectImpl implements c
 				try {
 					OutputStream _output = _request("_get_name", true);
 					_input = _invoke(_output);
-					java.lang.String _result = _input.read_string();
-					return _result;
+					return _input.read_string();
 				} catch (RemarshalException _exception) {
 					// Try again
 				} catch (ApplicationException _exception) {
@@ -278,8 +273,7 @@ public class _ServiceStub extends org.omg.CORBA.portable.ObjectImpl implements c
 				}
 				com.quaradex.isa.ApplicationModule.ServiceOperations _localServant = (com.quaradex.isa.ApplicationModule.ServiceOperations)_so.servant;
 				try {
-					java.lang.String _result = _localServant.name();
-					return _result;
+					return _localServant.name();
 				} finally {
 					_servant_postinvoke(_so);
 				}
@@ -488,8 +482,7 @@ public class _ServiceStub extends org.omg.CORBA.portable.ObjectImpl implements c
 				try {
 					OutputStream _output = _request("_get_theApplication", true);
 					_input = _invoke(_output);
-					com.quaradex.isa.ApplicationModule.Application _result = com.quaradex.isa.ApplicationModule.ApplicationHelper.read(_input);
-					return _result;
+					return com.quaradex.isa.ApplicationModule.ApplicationHelper.read(_input);
 				} catch (RemarshalException _exception) {
 					// Try again
 				} catch (ApplicationException _exception) {
@@ -505,8 +498,7 @@ public class _ServiceStub extends org.omg.CORBA.portable.ObjectImpl implements c
 				}
 				com.quaradex.isa.ApplicationModule.ServiceOperations _localServant = (com.quaradex.isa.ApplicationModule.ServiceOperations)_so.servant;
 				try {
-					com.quaradex.isa.ApplicationModule.Application _result = _localServant.theApplication();
-					return _result;
+					return _localServant.theApplication();
 				} finally {
 					_servant_postinvoke(_so);
 				}
@@ -554,8 +546,7 @@ public class _ServiceStub extends org.omg.CORBA.portable.ObjectImpl implements c
 				try {
 					OutputStream _output = _request("_get_anOffering", true);
 					_input = _invoke(_output);
-					com.quaradex.isa.ApplicationModule.Offering[] _result = com.quaradex.isa.ApplicationModule.ServicePackage.anOffering_defHelper.read(_input);
-					return _result;
+					return com.quaradex.isa.ApplicationModule.ServicePackage.anOffering_defHelper.read(_input);
 				} catch (RemarshalException _exception) {
 					// Try again
 				} catch (ApplicationException _exception) {
@@ -571,8 +562,7 @@ public class _ServiceStub extends org.omg.CORBA.portable.ObjectImpl implements c
 				}
 				com.quaradex.isa.ApplicationModule.ServiceOperations _localServant = (com.quaradex.isa.ApplicationModule.ServiceOperations)_so.servant;
 				try {
-					com.quaradex.isa.ApplicationModule.Offering[] _result = _localServant.anOffering();
-					return _result;
+					return _localServant.anOffering();
 				} finally {
 					_servant_postinvoke(_so);
 				}
@@ -620,8 +610,7 @@ public class _ServiceStub extends org.omg.CORBA.portable.ObjectImpl implements c
 				try {
 					OutputStream _output = _request("returnOfferings", true);
 					_input = _invoke(_output);
-					com.quaradex.isa.ApplicationModule.Offering[] _result = com.quaradex.isa.ApplicationModule.OfferingsHelper.read(_input);
-					return _result;
+					return com.quaradex.isa.ApplicationModule.OfferingsHelper.read(_input);
 				} catch (RemarshalException _exception) {
 					// Try again
 				} catch (ApplicationException _exception) {
@@ -645,8 +634,7 @@ public class _ServiceStub extends org.omg.CORBA.portable.ObjectImpl implements c
 				}
 				com.quaradex.isa.ApplicationModule.ServiceOperations _localServant = (com.quaradex.isa.ApplicationModule.ServiceOperations)_so.servant;
 				try {
-					com.quaradex.isa.ApplicationModule.Offering[] _result = _localServant.returnOfferings();
-					return _result;
+					return _localServant.returnOfferings();
 				} finally {
 					_servant_postinvoke(_so);
 				}
@@ -706,8 +694,7 @@ public class _ServiceStub extends org.omg.CORBA.portable.ObjectImpl implements c
 					OutputStream _output = _request("findOfferingByName", true);
 					_output.write_string(anOfferingName);
 					_input = _invoke(_output);
-					com.quaradex.isa.ApplicationModule.Offering _result = com.quaradex.isa.ApplicationModule.OfferingHelper.read(_input);
-					return _result;
+					return com.quaradex.isa.ApplicationModule.OfferingHelper.read(_input);
 				} catch (RemarshalException _exception) {
 					// Try again
 				} catch (ApplicationException _exception) {
@@ -733,8 +720,7 @@ public class _ServiceStub extends org.omg.CORBA.portable.ObjectImpl implements c
 				}
 				com.quaradex.isa.ApplicationModule.ServiceOperations _localServant = (com.quaradex.isa.ApplicationModule.ServiceOperations)_so.servant;
 				try {
-					com.quaradex.isa.ApplicationModule.Offering _result = _localServant.findOfferingByName(anOfferingName);
-					return _result;
+					return _localServant.findOfferingByName(anOfferingName);
 				} finally {
 					_servant_postinvoke(_so);
 				}

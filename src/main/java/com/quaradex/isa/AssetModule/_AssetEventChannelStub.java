@@ -35,8 +35,7 @@ public class _AssetEventChannelStub
 			try {
 				OutputStream $out = _request ("for_consumers",true);
 				$in = _invoke ($out);
-				org.omg.CosEventChannelAdmin.ConsumerAdmin $result = org.omg.CosEventChannelAdmin.ConsumerAdminHelper.read ($in);
-				return $result;
+				return org.omg.CosEventChannelAdmin.ConsumerAdminHelper.read ($in);
 			} catch (RemarshalException $ex) {
 				// On RemarshalException the whole call is retried by recursion, with no limit on
 				// attempts.
@@ -103,8 +102,7 @@ public class _AssetEventChannelStub
 			try {
 				OutputStream $out = _request ("for_suppliers",true);
 				$in = _invoke ($out);
-				org.omg.CosEventChannelAdmin.SupplierAdmin $result = org.omg.CosEventChannelAdmin.SupplierAdminHelper.read ($in);
-				return $result;
+				return org.omg.CosEventChannelAdmin.SupplierAdminHelper.read ($in);
 			} catch (RemarshalException $ex) {
 				// Retried recursively on remarshal, like for_consumers.
 				return for_suppliers ();

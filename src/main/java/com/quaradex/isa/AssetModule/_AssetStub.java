@@ -254,8 +254,7 @@ public class _AssetStub extends ObjectImpl implements Asset {
 					OutputStream _os = _request("_get_theParentAsset", true);
 					_is = _invoke(_os);
 					// Read the result from the stream and return it
-					Asset _result = AssetHelper.read(_is);
-					return _result;
+					return AssetHelper.read(_is);
 				} catch (RemarshalException _rx) {
 					continue;
 				} catch (ApplicationException _ax) {
@@ -304,8 +303,7 @@ public class _AssetStub extends ObjectImpl implements Asset {
 					_os.write_long(inOffset);
 					_is = _invoke(_os);
 					// Read the result from the stream and return it
-					Stream _result = StreamHelper.read(_is);
-					return _result;
+					return StreamHelper.read(_is);
 				} catch (RemarshalException _rx) {
 					continue;
 				} catch (ApplicationException _ax) {
@@ -356,8 +354,7 @@ public class _AssetStub extends ObjectImpl implements Asset {
 					OutputStream _os = _request("_get_theAssetFactory", true);
 					_is = _invoke(_os);
 					// Read the result from the stream and return it
-					AssetFactory _result = AssetFactoryHelper.read(_is);
-					return _result;
+					return AssetFactoryHelper.read(_is);
 				} catch (RemarshalException _rx) {
 					continue;
 				} catch (ApplicationException _ax) {
@@ -394,8 +391,7 @@ public class _AssetStub extends ObjectImpl implements Asset {
 					OutputStream _os = _request("getAdminState", true);
 					_is = _invoke(_os);
 					// Read the result from the stream and return it
-					AdministrativeState _result = AdministrativeStateHelper.read(_is);
-					return _result;
+					return AdministrativeStateHelper.read(_is);
 				} catch (RemarshalException _rx) {
 					continue;
 				} catch (ApplicationException _ax) {
@@ -438,8 +434,7 @@ public class _AssetStub extends ObjectImpl implements Asset {
 					OutputStream _os = _request("_get_aContent", true);
 					_is = _invoke(_os);
 					// Read the content array from the stream
-					Content[] _result = aContent_defHelper.read(_is);
-					return _result;
+					return aContent_defHelper.read(_is);
 				} catch (RemarshalException _rx) {
 					continue;
 				} catch (ApplicationException _ax) {
@@ -476,8 +471,7 @@ public class _AssetStub extends ObjectImpl implements Asset {
 					OutputStream _os = _request("_get_name", true);
 					_is = _invoke(_os);
 					// Read the result from the stream and return it
-					String _result = _is.read_string();
-					return _result;
+					return _is.read_string();
 				} catch (RemarshalException _rx) {
 					continue;
 				} catch (ApplicationException _ax) {
@@ -614,8 +608,7 @@ public class _AssetStub extends ObjectImpl implements Asset {
 					_os.write_long(inType);
 					_is = _invoke(_os);
 					// Read the result from the stream and return it
-					Content _result = ContentHelper.read(_is);
-					return _result;
+					return ContentHelper.read(_is);
 				} catch (RemarshalException _rx) {
 					continue;
 				} catch (ApplicationException _ax) {
@@ -662,8 +655,7 @@ public class _AssetStub extends ObjectImpl implements Asset {
 					OutputStream _os = _request("_get_theMetadataList", true);
 					_is = _invoke(_os);
 					// Read the result from the stream and return it
-					MetadataList _result = MetadataListHelper.read(_is);
-					return _result;
+					return MetadataListHelper.read(_is);
 				} catch (RemarshalException _rx) {
 					continue;
 				} catch (ApplicationException _ax) {
@@ -703,8 +695,7 @@ public class _AssetStub extends ObjectImpl implements Asset {
 					_os.write_string(assetGroupName);
 					_is = _invoke(_os);
 					// Read the result from the stream and return it
-					String _result = _is.read_string();
-					return _result;
+					return _is.read_string();
 				} catch (RemarshalException _rx) {
 					continue;
 				} catch (ApplicationException _ax) {
@@ -835,8 +826,7 @@ public class _AssetStub extends ObjectImpl implements Asset {
 					OutputStream _os = _request("getAssetDetails", true);
 					_is = _invoke(_os);
 					// Read the result from the stream and return it
-					AssetWithRelations _result = AssetWithRelationsHelper.read(_is);
-					return _result;
+					return AssetWithRelationsHelper.read(_is);
 				} catch (RemarshalException _rx) {
 					continue;
 				} catch (ApplicationException _ax) {
@@ -878,8 +868,7 @@ public class _AssetStub extends ObjectImpl implements Asset {
 					_is = _invoke(_os);
 					// Child assets are decoded with the attribute's own sequence helper,
 					// aChildAsset_defHelper.
-					Asset[] _result = aChildAsset_defHelper.read(_is);
-					return _result;
+					return aChildAsset_defHelper.read(_is);
 				} catch (RemarshalException _rx) {
 					continue;
 				} catch (ApplicationException _ax) {
@@ -917,8 +906,7 @@ public class _AssetStub extends ObjectImpl implements Asset {
 					OutputStream _os = _request("getOpState", true);
 					_is = _invoke(_os);
 					// Read the result from the stream and return it
-					OperationalState _result = OperationalStateHelper.read(_is);
-					return _result;
+					return OperationalStateHelper.read(_is);
 				} catch (RemarshalException _rx) {
 					continue;
 				} catch (ApplicationException _ax) {
@@ -1218,8 +1206,7 @@ public class _AssetStub extends ObjectImpl implements Asset {
 	OutputStream _os = _request ("getAssetData", true);
 	_is = _invoke (_os);
 	// Read the result from the stream and return it
-	AssetData _result = AssetDataHelper.read (_is);
-		return _result;
+	return AssetDataHelper.read (_is);
 	} catch (RemarshalException _rx) {
 		continue;
 	} catch (ApplicationException _ax) {
@@ -1256,8 +1243,7 @@ public class _AssetStub extends ObjectImpl implements Asset {
 	OutputStream _os = _request ("getMetadata", true);
 	_is = _invoke (_os);
 	// Read the metadata array from the stream
-	com.quaradex.isa.MetadataModule.Metadata[] _result = MetadataSetHelper.read (_is);
-		return _result;
+	return MetadataSetHelper.read (_is);
 	} catch (RemarshalException _rx) {
 		continue;
 	} catch (ApplicationException _ax) {
@@ -1536,8 +1522,7 @@ public class _AssetStub extends ObjectImpl implements Asset {
 	OutputStream _os = _request ("getN2BBAssetVersion", true);
 	_is = _invoke (_os);
 	// Read the result from the stream and return it
-	int _result = _is.read_long ();
-		return _result;
+	return _is.read_long ();
 	} catch (RemarshalException _rx) {
 		continue;
 	} catch (ApplicationException _ax) {

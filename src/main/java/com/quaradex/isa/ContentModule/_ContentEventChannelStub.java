@@ -39,9 +39,7 @@ public class _ContentEventChannelStub extends ObjectImpl
       try {
         OutputStream _os = _request("for_consumers", true);
         _is = _invoke(_os);
-        ConsumerAdmin _result = 
-          ConsumerAdminHelper.read(_is);
-        return _result;
+        return ConsumerAdminHelper.read(_is);
       } catch (RemarshalException _rx) {
       } catch (ApplicationException _ax) {
         String _id = _ax.getId();
@@ -101,9 +99,7 @@ public class _ContentEventChannelStub extends ObjectImpl
       try {
         OutputStream _os = _request("for_suppliers", true);
         _is = _invoke(_os);
-        SupplierAdmin _result = 
-          SupplierAdminHelper.read(_is);
-        return _result;
+        return SupplierAdminHelper.read(_is);
       } catch (RemarshalException _rx) {
       } catch (ApplicationException _ax) {
         String _id = _ax.getId();

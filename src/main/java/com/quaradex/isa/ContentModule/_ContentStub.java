@@ -149,8 +149,7 @@ public class _ContentStub extends ObjectImpl implements Content
 			try {
 				OutputStream _out = _request("getAdminState", true);
 				_in = _invoke(_out);
-				AdministrativeState _result = AdministrativeStateHelper.read(_in);
-				return _result;
+				return AdministrativeStateHelper.read(_in);
 			} catch(RemarshalException _exception) {
 			} catch(ApplicationException _exception) {
 				String _exception_id = _exception.getId();
@@ -187,8 +186,7 @@ public class _ContentStub extends ObjectImpl implements Content
 			try {
 				OutputStream _out = _request("getOpState", true);
 				_in = _invoke(_out);
-				OperationalState _result = OperationalStateHelper.read(_in);
-				return _result;
+				return OperationalStateHelper.read(_in);
 			} catch(RemarshalException _exception) {
 			} catch(ApplicationException _exception) {
 				String _exception_id = _exception.getId();
@@ -228,8 +226,7 @@ public class _ContentStub extends ObjectImpl implements Content
 				// both must match the server's names exactly.
 				OutputStream _out = _request("_get_theContentStore", true);
 				_in = _invoke(_out);
-				ContentStore _result = ContentStoreHelper.read(_in);
-				return _result;
+				return ContentStoreHelper.read(_in);
 			} catch(RemarshalException _exception) {
 			} catch(ApplicationException _exception) {
 				String _exception_id = _exception.getId();
@@ -290,8 +287,7 @@ public class _ContentStub extends ObjectImpl implements Content
 			try {
 				OutputStream _out = _request("_get_theAsset", true);
 				_in = _invoke(_out);
-				Asset _result = AssetHelper.read(_in);
-				return _result;
+				return AssetHelper.read(_in);
 			} catch(RemarshalException _exception) {
 			} catch(ApplicationException _exception) {
 				String _exception_id = _exception.getId();
@@ -789,8 +785,7 @@ public class _ContentStub extends ObjectImpl implements Content
 			try {
 				OutputStream _out = _request("returnAsset", true);
 				_in = _invoke(_out);
-				Asset _result = AssetHelper.read(_in);
-				return _result;
+				return AssetHelper.read(_in);
 			} catch(RemarshalException _exception) {
 			} catch(ApplicationException _exception) {
 				String _exception_id = _exception.getId();
@@ -835,8 +830,7 @@ public class _ContentStub extends ObjectImpl implements Content
 			try {
 				OutputStream _out = _request("returnContentStore", true);
 				_in = _invoke(_out);
-				ContentStore _result = ContentStoreHelper.read(_in);
-				return _result;
+				return ContentStoreHelper.read(_in);
 			} catch(RemarshalException _exception) {
 			} catch(ApplicationException _exception) {
 				String _exception_id = _exception.getId();
@@ -972,8 +966,7 @@ public class _ContentStub extends ObjectImpl implements Content
 			try {
 				OutputStream _out = _request("_get_name", true);
 				_in = _invoke(_out);
-				String _result = _in.read_string();
-				return _result;
+				return _in.read_string();
 			} catch(RemarshalException _exception) {
 			} catch(ApplicationException _exception) {
 				String _exception_id = _exception.getId();
@@ -1003,8 +996,7 @@ public class _ContentStub extends ObjectImpl implements Content
 			try {
 				OutputStream _out = _request("_get_theContentSourceUrl", true);
 				_in = _invoke(_out);
-				String _result = _in.read_string();
-				return _result;
+				return _in.read_string();
 			} catch(RemarshalException _exception) {
 			} catch(ApplicationException _exception) {
 				String _exception_id = _exception.getId();

@@ -33,8 +33,7 @@ public class _CustomerEventChannelStub extends org.omg.CORBA.portable.ObjectImpl
           {
             org.omg.CORBA.portable.OutputStream $out = _request("for_consumers", true);
             $in = _invoke($out);
-            org.omg.CosEventChannelAdmin.ConsumerAdmin $result = org.omg.CosEventChannelAdmin.ConsumerAdminHelper.read($in);
-            return $result;
+            return org.omg.CosEventChannelAdmin.ConsumerAdminHelper.read($in);
           }
 
         catch (org.omg.CORBA.portable.RemarshalException $rm)
@@ -137,8 +136,7 @@ public class _CustomerEventChannelStub extends org.omg.CORBA.portable.ObjectImpl
           {
             org.omg.CORBA.portable.OutputStream $out = _request("for_suppliers", true);
             $in = _invoke($out);
-            org.omg.CosEventChannelAdmin.SupplierAdmin $result = org.omg.CosEventChannelAdmin.SupplierAdminHelper.read($in);
-            return $result;
+            return org.omg.CosEventChannelAdmin.SupplierAdminHelper.read($in);
           }
 
         catch (org.omg.CORBA.portable.RemarshalException $rm)

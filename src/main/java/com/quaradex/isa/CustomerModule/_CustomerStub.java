@@ -111,8 +111,7 @@ public class _CustomerStub extends ObjectImpl implements Customer
         in = this._invoke (out);
         // The state is read from the reply body before the finally block releases the stream.
         // Reading after release would not be valid.
-        com.quaradex.isa.ServerModule.AdministrativeState _result = com.quaradex.isa.ServerModule.AdministrativeStateHelper.read (in);
-        return _result;
+        return com.quaradex.isa.ServerModule.AdministrativeStateHelper.read (in);
       }
       catch (RemarshalException rm) {}
       catch (ApplicationException e) {
@@ -151,8 +150,7 @@ public class _CustomerStub extends ObjectImpl implements Customer
         // dispatches on.
         OutputStream out = this._request ("_get_name", true);
         in = this._invoke (out);
-        String _result = in.read_string ();
-        return _result;
+        return in.read_string ();
       }
       catch (RemarshalException rm) {}
       catch (ApplicationException e) {
@@ -267,8 +265,7 @@ public class _CustomerStub extends ObjectImpl implements Customer
       try {
         OutputStream out = this._request ("_get_anEquipment", true);
         in = this._invoke (out);
-        com.quaradex.isa.EquipmentModule.Equipment[] _result = anEquipment_defHelper.read (in);
-        return _result;
+        return anEquipment_defHelper.read (in);
       }
       catch (RemarshalException rm) {}
       catch (ApplicationException e) {
@@ -338,8 +335,7 @@ public class _CustomerStub extends ObjectImpl implements Customer
       try {
         OutputStream out = this._request ("_get_aPurchase", true);
         in = this._invoke (out);
-        com.quaradex.isa.PurchaseModule.Purchase[] _result = aPurchase_defHelper.read (in);
-        return _result;
+        return aPurchase_defHelper.read (in);
       }
       catch (RemarshalException rm) {}
       catch (ApplicationException e) {
@@ -417,8 +413,7 @@ public class _CustomerStub extends ObjectImpl implements Customer
       try {
         OutputStream out = this._request ("getOpState", true);
         in = this._invoke (out);
-        com.quaradex.isa.ServerModule.OperationalState _result = com.quaradex.isa.ServerModule.OperationalStateHelper.read (in);
-        return _result;
+        return com.quaradex.isa.ServerModule.OperationalStateHelper.read (in);
       }
       catch (RemarshalException rm) {}
       catch (ApplicationException e) {
@@ -694,8 +689,7 @@ public class _CustomerStub extends ObjectImpl implements Customer
       try {
         OutputStream out = this._request ("_get_theCustomerProvisioning", true);
         in = this._invoke (out);
-        CustomerProvisioning _result = CustomerProvisioningHelper.read (in);
-        return _result;
+        return CustomerProvisioningHelper.read (in);
       }
       catch (RemarshalException rm) {}
       catch (ApplicationException e) {
@@ -728,8 +722,7 @@ public class _CustomerStub extends ObjectImpl implements Customer
       try {
         OutputStream out = this._request ("_get_theCustomerFactory", true);
         in = this._invoke (out);
-        CustomerFactory _result = CustomerFactoryHelper.read (in);
-        return _result;
+        return CustomerFactoryHelper.read (in);
       }
       catch (RemarshalException rm) {}
       catch (ApplicationException e) {

@@ -28,8 +28,7 @@ public class _N2BBCustomerStub extends ObjectImpl implements N2BBCustomer
       try {
         OutputStream out = this._request ("getAdminState", true);
         in = this._invoke (out);
-        com.quaradex.isa.ServerModule.AdministrativeState _result = com.quaradex.isa.ServerModule.AdministrativeStateHelper.read (in);
-        return _result;
+        return com.quaradex.isa.ServerModule.AdministrativeStateHelper.read (in);
       }
       catch (RemarshalException rm) {}
       catch (ApplicationException e) {
@@ -62,8 +61,7 @@ public class _N2BBCustomerStub extends ObjectImpl implements N2BBCustomer
       try {
         OutputStream out = this._request ("_get_name", true);
         in = this._invoke (out);
-        String _result = in.read_string ();
-        return _result;
+        return in.read_string ();
       }
       catch (RemarshalException rm) {}
       catch (ApplicationException e) {
@@ -165,8 +163,7 @@ public class _N2BBCustomerStub extends ObjectImpl implements N2BBCustomer
       try {
         OutputStream out = this._request ("getOpState", true);
         in = this._invoke (out);
-        com.quaradex.isa.ServerModule.OperationalState _result = com.quaradex.isa.ServerModule.OperationalStateHelper.read (in);
-        return _result;
+        return com.quaradex.isa.ServerModule.OperationalStateHelper.read (in);
       }
       catch (RemarshalException rm) {}
       catch (ApplicationException e) {
@@ -342,8 +339,7 @@ public class _N2BBCustomerStub extends ObjectImpl implements N2BBCustomer
       try {
         OutputStream out = this._request ("_get_theCustomerFactory", true);
         in = this._invoke (out);
-        com.quaradex.isa.CustomerModule.CustomerFactory _result = com.quaradex.isa.CustomerModule.CustomerFactoryHelper.read (in);
-        return _result;
+        return com.quaradex.isa.CustomerModule.CustomerFactoryHelper.read (in);
       }
       catch (RemarshalException rm) {}
       catch (ApplicationException e) {
@@ -404,8 +400,7 @@ public class _N2BBCustomerStub extends ObjectImpl implements N2BBCustomer
       try {
         OutputStream out = this._request ("_get_anEquipment", true);
         in = this._invoke (out);
-        com.quaradex.isa.EquipmentModule.Equipment[] _result = com.quaradex.isa.CustomerModule.CustomerPackage.anEquipment_defHelper.read (in);
-        return _result;
+        return com.quaradex.isa.CustomerModule.CustomerPackage.anEquipment_defHelper.read (in);
       }
       catch (RemarshalException rm) {}
       catch (ApplicationException e) {
@@ -466,8 +461,7 @@ public class _N2BBCustomerStub extends ObjectImpl implements N2BBCustomer
       try {
         OutputStream out = this._request ("_get_aPurchase", true);
         in = this._invoke (out);
-        com.quaradex.isa.PurchaseModule.Purchase[] _result = com.quaradex.isa.CustomerModule.CustomerPackage.aPurchase_defHelper.read (in);
-        return _result;
+        return com.quaradex.isa.CustomerModule.CustomerPackage.aPurchase_defHelper.read (in);
       }
       catch (RemarshalException rm) {}
       catch (ApplicationException e) {
@@ -528,8 +522,7 @@ public class _N2BBCustomerStub extends ObjectImpl implements N2BBCustomer
       try {
         OutputStream out = this._request ("_get_theCustomerProvisioning", true);
         in = this._invoke (out);
-        com.quaradex.isa.CustomerModule.CustomerProvisioning _result = com.quaradex.isa.CustomerModule.CustomerProvisioningHelper.read (in);
-        return _result;
+        return com.quaradex.isa.CustomerModule.CustomerProvisioningHelper.read (in);
       }
       catch (RemarshalException rm) {}
       catch (ApplicationException e) {

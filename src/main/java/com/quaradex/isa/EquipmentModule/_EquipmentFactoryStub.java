@@ -28,8 +28,7 @@ public class _EquipmentFactoryStub extends ObjectImpl implements EquipmentFactor
       try {
         OutputStream out = this._request ("getAdminState", true);
         in = this._invoke (out);
-        com.quaradex.isa.ServerModule.AdministrativeState _result = com.quaradex.isa.ServerModule.AdministrativeStateHelper.read (in);
-        return _result;
+        return com.quaradex.isa.ServerModule.AdministrativeStateHelper.read (in);
       }
       catch (RemarshalException rm) {}
       catch (ApplicationException e) {
@@ -62,8 +61,7 @@ public class _EquipmentFactoryStub extends ObjectImpl implements EquipmentFactor
       try {
         OutputStream out = this._request ("_get_name", true);
         in = this._invoke (out);
-        String _result = in.read_string ();
-        return _result;
+        return in.read_string ();
       }
       catch (RemarshalException rm) {}
       catch (ApplicationException e) {
@@ -165,8 +163,7 @@ public class _EquipmentFactoryStub extends ObjectImpl implements EquipmentFactor
       try {
         OutputStream out = this._request ("getOpState", true);
         in = this._invoke (out);
-        com.quaradex.isa.ServerModule.OperationalState _result = com.quaradex.isa.ServerModule.OperationalStateHelper.read (in);
-        return _result;
+        return com.quaradex.isa.ServerModule.OperationalStateHelper.read (in);
       }
       catch (RemarshalException rm) {}
       catch (ApplicationException e) {
@@ -421,8 +418,7 @@ public class _EquipmentFactoryStub extends ObjectImpl implements EquipmentFactor
         OutputStream out = this._request ("createServant", true);
         out.write_string (name);
         in = this._invoke (out);
-        com.quaradex.isa.ServerModule.ServantBase _result = com.quaradex.isa.ServerModule.ServantBaseHelper.read (in);
-        return _result;
+        return com.quaradex.isa.ServerModule.ServantBaseHelper.read (in);
       }
       catch (RemarshalException rm) {}
       catch (ApplicationException e) {
@@ -464,8 +460,7 @@ public class _EquipmentFactoryStub extends ObjectImpl implements EquipmentFactor
         OutputStream out = this._request ("find", true);
         out.write_string (name);
         in = this._invoke (out);
-        com.quaradex.isa.ServerModule.ServantBase _result = com.quaradex.isa.ServerModule.ServantBaseHelper.read (in);
-        return _result;
+        return com.quaradex.isa.ServerModule.ServantBaseHelper.read (in);
       }
       catch (RemarshalException rm) {}
       catch (ApplicationException e) {
@@ -500,8 +495,7 @@ public class _EquipmentFactoryStub extends ObjectImpl implements EquipmentFactor
       try {
         OutputStream out = this._request ("_get_theEquipment", true);
         in = this._invoke (out);
-        com.quaradex.isa.EquipmentModule.Equipment[] _result = com.quaradex.isa.EquipmentModule.EquipmentFactoryPackage.theEquipment_defHelper.read (in);
-        return _result;
+        return com.quaradex.isa.EquipmentModule.EquipmentFactoryPackage.theEquipment_defHelper.read (in);
       }
       catch (RemarshalException rm) {}
       catch (ApplicationException e) {

@@ -28,8 +28,7 @@ public class _TerminalStub extends ObjectImpl implements Terminal
       try {
         OutputStream out = this._request ("getAdminState", true);
         in = this._invoke (out);
-        com.quaradex.isa.ServerModule.AdministrativeState _result = com.quaradex.isa.ServerModule.AdministrativeStateHelper.read (in);
-        return _result;
+        return com.quaradex.isa.ServerModule.AdministrativeStateHelper.read (in);
       }
       catch (RemarshalException rm) {}
       catch (ApplicationException e) {
@@ -62,8 +61,7 @@ public class _TerminalStub extends ObjectImpl implements Terminal
       try {
         OutputStream out = this._request ("_get_name", true);
         in = this._invoke (out);
-        String _result = in.read_string ();
-        return _result;
+        return in.read_string ();
       }
       catch (RemarshalException rm) {}
       catch (ApplicationException e) {
@@ -165,8 +163,7 @@ public class _TerminalStub extends ObjectImpl implements Terminal
       try {
         OutputStream out = this._request ("getOpState", true);
         in = this._invoke (out);
-        com.quaradex.isa.ServerModule.OperationalState _result = com.quaradex.isa.ServerModule.OperationalStateHelper.read (in);
-        return _result;
+        return com.quaradex.isa.ServerModule.OperationalStateHelper.read (in);
       }
       catch (RemarshalException rm) {}
       catch (ApplicationException e) {
@@ -342,8 +339,7 @@ public class _TerminalStub extends ObjectImpl implements Terminal
       try {
         OutputStream out = this._request ("_get_theEquipmentFactory", true);
         in = this._invoke (out);
-        com.quaradex.isa.EquipmentModule.EquipmentFactory _result = com.quaradex.isa.EquipmentModule.EquipmentFactoryHelper.read (in);
-        return _result;
+        return com.quaradex.isa.EquipmentModule.EquipmentFactoryHelper.read (in);
       }
       catch (RemarshalException rm) {}
       catch (ApplicationException e) {
@@ -404,8 +400,7 @@ public class _TerminalStub extends ObjectImpl implements Terminal
       try {
         OutputStream out = this._request ("_get_theCustomer", true);
         in = this._invoke (out);
-        com.quaradex.isa.CustomerModule.Customer _result = com.quaradex.isa.CustomerModule.CustomerHelper.read (in);
-        return _result;
+        return com.quaradex.isa.CustomerModule.CustomerHelper.read (in);
       }
       catch (RemarshalException rm) {}
       catch (ApplicationException e) {
@@ -466,8 +461,7 @@ public class _TerminalStub extends ObjectImpl implements Terminal
       try {
         OutputStream out = this._request ("_get_aPurchase", true);
         in = this._invoke (out);
-        com.quaradex.isa.PurchaseModule.Purchase[] _result = com.quaradex.isa.EquipmentModule.EquipmentPackage.aPurchase_defHelper.read (in);
-        return _result;
+        return com.quaradex.isa.EquipmentModule.EquipmentPackage.aPurchase_defHelper.read (in);
       }
       catch (RemarshalException rm) {}
       catch (ApplicationException e) {
@@ -528,8 +522,7 @@ public class _TerminalStub extends ObjectImpl implements Terminal
       try {
         OutputStream out = this._request ("_get_theEquipmentProvisioning", true);
         in = this._invoke (out);
-        com.quaradex.isa.EquipmentModule.EquipmentProvisioning _result = com.quaradex.isa.EquipmentModule.EquipmentProvisioningHelper.read (in);
-        return _result;
+        return com.quaradex.isa.EquipmentModule.EquipmentProvisioningHelper.read (in);
       }
       catch (RemarshalException rm) {}
       catch (ApplicationException e) {
@@ -671,8 +664,7 @@ public class _TerminalStub extends ObjectImpl implements Terminal
       try {
         OutputStream out = this._request ("returnCustomer", true);
         in = this._invoke (out);
-        com.quaradex.isa.CustomerModule.Customer _result = com.quaradex.isa.CustomerModule.CustomerHelper.read (in);
-        return _result;
+        return com.quaradex.isa.CustomerModule.CustomerHelper.read (in);
       }
       catch (RemarshalException rm) {}
       catch (ApplicationException e) {
@@ -711,8 +703,7 @@ public class _TerminalStub extends ObjectImpl implements Terminal
       try {
         OutputStream out = this._request ("_get_aSession", true);
         in = this._invoke (out);
-        com.quaradex.isa.SessionModule.Session[] _result = com.quaradex.isa.EquipmentModule.TerminalPackage.aSession_defHelper.read (in);
-        return _result;
+        return com.quaradex.isa.EquipmentModule.TerminalPackage.aSession_defHelper.read (in);
       }
       catch (RemarshalException rm) {}
       catch (ApplicationException e) {
@@ -773,8 +764,7 @@ public class _TerminalStub extends ObjectImpl implements Terminal
       try {
         OutputStream out = this._request ("_get_theSessionGateway", true);
         in = this._invoke (out);
-        com.quaradex.isa.SessionModule.SessionGateway _result = com.quaradex.isa.SessionModule.SessionGatewayHelper.read (in);
-        return _result;
+        return com.quaradex.isa.SessionModule.SessionGatewayHelper.read (in);
       }
       catch (RemarshalException rm) {}
       catch (ApplicationException e) {

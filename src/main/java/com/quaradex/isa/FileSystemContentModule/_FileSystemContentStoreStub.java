@@ -28,8 +28,7 @@ public class _FileSystemContentStoreStub extends org.omg.CORBA.portable.ObjectIm
 			try {
 				org.omg.CORBA.portable.OutputStream _out = _request("_get_name", true);
 				_in = _invoke(_out);
-				String _result = _in.read_string();
-				return _result;
+				return _in.read_string();
 			} catch(org.omg.CORBA.portable.RemarshalException _exception) {
 			} catch(org.omg.CORBA.portable.ApplicationException _exception) {
 				String _exception_id = _exception.getId();
@@ -59,8 +58,7 @@ public class _FileSystemContentStoreStub extends org.omg.CORBA.portable.ObjectIm
 			try {
 				org.omg.CORBA.portable.OutputStream _out = _request("getOpState", true);
 				_in = _invoke(_out);
-				com.quaradex.isa.ServerModule.OperationalState _result = com.quaradex.isa.ServerModule.OperationalStateHelper.read(_in);
-				return _result;
+				return com.quaradex.isa.ServerModule.OperationalStateHelper.read(_in);
 			} catch(org.omg.CORBA.portable.RemarshalException _exception) {
 			} catch(org.omg.CORBA.portable.ApplicationException _exception) {
 				String _exception_id = _exception.getId();
@@ -97,8 +95,7 @@ public class _FileSystemContentStoreStub extends org.omg.CORBA.portable.ObjectIm
 			try {
 				org.omg.CORBA.portable.OutputStream _out = _request("getAdminState", true);
 				_in = _invoke(_out);
-				com.quaradex.isa.ServerModule.AdministrativeState _result = com.quaradex.isa.ServerModule.AdministrativeStateHelper.read(_in);
-				return _result;
+				return com.quaradex.isa.ServerModule.AdministrativeStateHelper.read(_in);
 			} catch(org.omg.CORBA.portable.RemarshalException _exception) {
 			} catch(org.omg.CORBA.portable.ApplicationException _exception) {
 				String _exception_id = _exception.getId();
@@ -387,8 +384,7 @@ public class _FileSystemContentStoreStub extends org.omg.CORBA.portable.ObjectIm
 				org.omg.CORBA.portable.OutputStream _out = _request("createServant", true);
 				_out.write_string(name);
 				_in = _invoke(_out);
-				com.quaradex.isa.ServerModule.ServantBase _result = com.quaradex.isa.ServerModule.ServantBaseHelper.read(_in);
-				return _result;
+				return com.quaradex.isa.ServerModule.ServantBaseHelper.read(_in);
 			} catch(org.omg.CORBA.portable.RemarshalException _exception) {
 			} catch(org.omg.CORBA.portable.ApplicationException _exception) {
 				String _exception_id = _exception.getId();
@@ -536,8 +532,7 @@ public class _FileSystemContentStoreStub extends org.omg.CORBA.portable.ObjectIm
 				org.omg.CORBA.portable.OutputStream _out = _request("find", true);
 				_out.write_string(name);
 				_in = _invoke(_out);
-				com.quaradex.isa.ServerModule.ServantBase _result = com.quaradex.isa.ServerModule.ServantBaseHelper.read(_in);
-				return _result;
+				return com.quaradex.isa.ServerModule.ServantBaseHelper.read(_in);
 			} catch(org.omg.CORBA.portable.RemarshalException _exception) {
 			} catch(org.omg.CORBA.portable.ApplicationException _exception) {
 				String _exception_id = _exception.getId();
@@ -578,8 +573,7 @@ public class _FileSystemContentStoreStub extends org.omg.CORBA.portable.ObjectIm
 			try {
 				org.omg.CORBA.portable.OutputStream _out = _request("_get_aContent", true);
 				_in = _invoke(_out);
-				com.quaradex.isa.ContentModule.Content[] _result = com.quaradex.isa.ContentModule.ContentStorePackage.aContent_defHelper.read(_in);
-				return _result;
+				return com.quaradex.isa.ContentModule.ContentStorePackage.aContent_defHelper.read(_in);
 			} catch(org.omg.CORBA.portable.RemarshalException _exception) {
 			} catch(org.omg.CORBA.portable.ApplicationException _exception) {
 				String _exception_id = _exception.getId();
@@ -640,8 +634,7 @@ public class _FileSystemContentStoreStub extends org.omg.CORBA.portable.ObjectIm
 			try {
 				org.omg.CORBA.portable.OutputStream _out = _request("_get_theContentStoreFactory", true);
 				_in = _invoke(_out);
-				com.quaradex.isa.ContentModule.ContentStoreFactory _result = com.quaradex.isa.ContentModule.ContentStoreFactoryHelper.read(_in);
-				return _result;
+				return com.quaradex.isa.ContentModule.ContentStoreFactoryHelper.read(_in);
 			} catch(org.omg.CORBA.portable.RemarshalException _exception) {
 			} catch(org.omg.CORBA.portable.ApplicationException _exception) {
 				String _exception_id = _exception.getId();
@@ -702,8 +695,7 @@ public class _FileSystemContentStoreStub extends org.omg.CORBA.portable.ObjectIm
 			try {
 				org.omg.CORBA.portable.OutputStream _out = _request("_get_theSessionGateway", true);
 				_in = _invoke(_out);
-				com.quaradex.isa.SessionModule.SessionGateway[] _result = com.quaradex.isa.ContentModule.ContentStorePackage.theSessionGateway_defHelper.read(_in);
-				return _result;
+				return com.quaradex.isa.ContentModule.ContentStorePackage.theSessionGateway_defHelper.read(_in);
 			} catch(org.omg.CORBA.portable.RemarshalException _exception) {
 			} catch(org.omg.CORBA.portable.ApplicationException _exception) {
 				String _exception_id = _exception.getId();

@@ -28,8 +28,7 @@ public class _FileSystemContentStub extends org.omg.CORBA.portable.ObjectImpl im
 			try {
 				org.omg.CORBA.portable.OutputStream _out = _request("_get_name", true);
 				_in = _invoke(_out);
-				String _result = _in.read_string();
-				return _result;
+				return _in.read_string();
 			} catch(org.omg.CORBA.portable.RemarshalException _exception) {
 			} catch(org.omg.CORBA.portable.ApplicationException _exception) {
 				String _exception_id = _exception.getId();
@@ -59,8 +58,7 @@ public class _FileSystemContentStub extends org.omg.CORBA.portable.ObjectImpl im
 			try {
 				org.omg.CORBA.portable.OutputStream _out = _request("getOpState", true);
 				_in = _invoke(_out);
-				com.quaradex.isa.ServerModule.OperationalState _result = com.quaradex.isa.ServerModule.OperationalStateHelper.read(_in);
-				return _result;
+				return com.quaradex.isa.ServerModule.OperationalStateHelper.read(_in);
 			} catch(org.omg.CORBA.portable.RemarshalException _exception) {
 			} catch(org.omg.CORBA.portable.ApplicationException _exception) {
 				String _exception_id = _exception.getId();
@@ -97,8 +95,7 @@ public class _FileSystemContentStub extends org.omg.CORBA.portable.ObjectImpl im
 			try {
 				org.omg.CORBA.portable.OutputStream _out = _request("getAdminState", true);
 				_in = _invoke(_out);
-				com.quaradex.isa.ServerModule.AdministrativeState _result = com.quaradex.isa.ServerModule.AdministrativeStateHelper.read(_in);
-				return _result;
+				return com.quaradex.isa.ServerModule.AdministrativeStateHelper.read(_in);
 			} catch(org.omg.CORBA.portable.RemarshalException _exception) {
 			} catch(org.omg.CORBA.portable.ApplicationException _exception) {
 				String _exception_id = _exception.getId();
@@ -386,8 +383,7 @@ public class _FileSystemContentStub extends org.omg.CORBA.portable.ObjectImpl im
 			try {
 				org.omg.CORBA.portable.OutputStream _out = _request("_get_theContentSourceUrl", true);
 				_in = _invoke(_out);
-				String _result = _in.read_string();
-				return _result;
+				return _in.read_string();
 			} catch(org.omg.CORBA.portable.RemarshalException _exception) {
 			} catch(org.omg.CORBA.portable.ApplicationException _exception) {
 				String _exception_id = _exception.getId();
@@ -448,8 +444,7 @@ public class _FileSystemContentStub extends org.omg.CORBA.portable.ObjectImpl im
 			try {
 				org.omg.CORBA.portable.OutputStream _out = _request("_get_theContentStore", true);
 				_in = _invoke(_out);
-				com.quaradex.isa.ContentModule.ContentStore _result = com.quaradex.isa.ContentModule.ContentStoreHelper.read(_in);
-				return _result;
+				return com.quaradex.isa.ContentModule.ContentStoreHelper.read(_in);
 			} catch(org.omg.CORBA.portable.RemarshalException _exception) {
 			} catch(org.omg.CORBA.portable.ApplicationException _exception) {
 				String _exception_id = _exception.getId();
@@ -510,8 +505,7 @@ public class _FileSystemContentStub extends org.omg.CORBA.portable.ObjectImpl im
 			try {
 				org.omg.CORBA.portable.OutputStream _out = _request("_get_theAsset", true);
 				_in = _invoke(_out);
-				com.quaradex.isa.AssetModule.Asset _result = com.quaradex.isa.AssetModule.AssetHelper.read(_in);
-				return _result;
+				return com.quaradex.isa.AssetModule.AssetHelper.read(_in);
 			} catch(org.omg.CORBA.portable.RemarshalException _exception) {
 			} catch(org.omg.CORBA.portable.ApplicationException _exception) {
 				String _exception_id = _exception.getId();
@@ -572,8 +566,7 @@ public class _FileSystemContentStub extends org.omg.CORBA.portable.ObjectImpl im
 			try {
 				org.omg.CORBA.portable.OutputStream _out = _request("_get_aStream", true);
 				_in = _invoke(_out);
-				com.quaradex.isa.StreamModule.Stream[] _result = com.quaradex.isa.ContentModule.ContentPackage.aStream_defHelper.read(_in);
-				return _result;
+				return com.quaradex.isa.ContentModule.ContentPackage.aStream_defHelper.read(_in);
 			} catch(org.omg.CORBA.portable.RemarshalException _exception) {
 			} catch(org.omg.CORBA.portable.ApplicationException _exception) {
 				String _exception_id = _exception.getId();
@@ -694,8 +687,7 @@ public class _FileSystemContentStub extends org.omg.CORBA.portable.ObjectImpl im
 			try {
 				org.omg.CORBA.portable.OutputStream _out = _request("returnContentStore", true);
 				_in = _invoke(_out);
-				com.quaradex.isa.ContentModule.ContentStore _result = com.quaradex.isa.ContentModule.ContentStoreHelper.read(_in);
-				return _result;
+				return com.quaradex.isa.ContentModule.ContentStoreHelper.read(_in);
 			} catch(org.omg.CORBA.portable.RemarshalException _exception) {
 			} catch(org.omg.CORBA.portable.ApplicationException _exception) {
 				String _exception_id = _exception.getId();
@@ -782,8 +774,7 @@ public class _FileSystemContentStub extends org.omg.CORBA.portable.ObjectImpl im
 			try {
 				org.omg.CORBA.portable.OutputStream _out = _request("returnAsset", true);
 				_in = _invoke(_out);
-				com.quaradex.isa.AssetModule.Asset _result = com.quaradex.isa.AssetModule.AssetHelper.read(_in);
-				return _result;
+				return com.quaradex.isa.AssetModule.AssetHelper.read(_in);
 			} catch(org.omg.CORBA.portable.RemarshalException _exception) {
 			} catch(org.omg.CORBA.portable.ApplicationException _exception) {
 				String _exception_id = _exception.getId();
@@ -828,8 +819,7 @@ public class _FileSystemContentStub extends org.omg.CORBA.portable.ObjectImpl im
 			try {
 				org.omg.CORBA.portable.OutputStream _out = _request("returnHandle", true);
 				_in = _invoke(_out);
-				byte[] _result = com.quaradex.isa.ContentModule.ContentHandleHelper.read(_in);
-				return _result;
+				return com.quaradex.isa.ContentModule.ContentHandleHelper.read(_in);
 			} catch(org.omg.CORBA.portable.RemarshalException _exception) {
 			} catch(org.omg.CORBA.portable.ApplicationException _exception) {
 				String _exception_id = _exception.getId();

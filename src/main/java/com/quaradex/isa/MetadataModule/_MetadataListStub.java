@@ -124,8 +124,7 @@ public class _MetadataListStub
 			{
 				org.omg.CORBA.portable.OutputStream $out = _request("_get_name", true);
 				$in = _invoke($out);
-				String $result = $in.read_string();
-				return $result;
+				return $in.read_string();
 			}
 			catch (org.omg.CORBA.portable.RemarshalException $ex)
 			{
@@ -168,8 +167,7 @@ public class _MetadataListStub
 			{
 				org.omg.CORBA.portable.OutputStream $out = _request("_get_aMetadata", true);
 				$in = _invoke($out);
-				com.quaradex.isa.MetadataModule.Metadata[] $result = com.quaradex.isa.MetadataModule.MetadataListPackage.aMetadata_defHelper.read($in);
-				return $result;
+				return com.quaradex.isa.MetadataModule.MetadataListPackage.aMetadata_defHelper.read($in);
 			}
 			catch (org.omg.CORBA.portable.RemarshalException $ex)
 			{
@@ -404,8 +402,7 @@ public class _MetadataListStub
 				org.omg.CORBA.portable.OutputStream $out = _request("getValue", true);
 				$out.write_string(name);
 				$in = _invoke($out);
-				String $result = $in.read_string();
-				return $result;
+				return $in.read_string();
 			}
 			catch (org.omg.CORBA.portable.RemarshalException $ex)
 			{
@@ -455,8 +452,7 @@ public class _MetadataListStub
 			{
 				org.omg.CORBA.portable.OutputStream $out = _request("getOpState", true);
 				$in = _invoke($out);
-				com.quaradex.isa.ServerModule.OperationalState $result = com.quaradex.isa.ServerModule.OperationalStateHelper.read($in);
-				return $result;
+				return com.quaradex.isa.ServerModule.OperationalStateHelper.read($in);
 			}
 			catch (org.omg.CORBA.portable.RemarshalException $ex)
 			{
@@ -747,8 +743,7 @@ public class _MetadataListStub
 			{
 				org.omg.CORBA.portable.OutputStream $out = _request("getAdminState", true);
 				$in = _invoke($out);
-				com.quaradex.isa.ServerModule.AdministrativeState $result = com.quaradex.isa.ServerModule.AdministrativeStateHelper.read($in);
-				return $result;
+				return com.quaradex.isa.ServerModule.AdministrativeStateHelper.read($in);
 			}
 			catch (org.omg.CORBA.portable.RemarshalException $ex)
 			{

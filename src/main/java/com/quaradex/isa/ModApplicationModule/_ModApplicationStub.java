@@ -55,8 +55,7 @@ public class _ModApplicationStub extends org.omg.CORBA.portable.ObjectImpl imple
 					// On a user exception declared in IDL, _invoke throws ApplicationException
 					// instead of returning a stream. The catch below decodes that exception.
 					_input = _invoke(_output);
-					com.quaradex.isa.ServerModule.ServantBase _result = com.quaradex.isa.ServerModule.ServantBaseHelper.read(_input);
-					return _result;
+					return com.quaradex.isa.ServerModule.ServantBaseHelper.read(_input);
 				} catch (RemarshalException _exception) {
                     // Try again
 				} catch (ApplicationException _exception) {
@@ -94,8 +93,7 @@ public class _ModApplicationStub extends org.omg.CORBA.portable.ObjectImpl imple
 				}
 				ModApplicationOperations _localServant = (ModApplicationOperations)_so.servant;
 				try	{
-					com.quaradex.isa.ServerModule.ServantBase _result = _localServant.createServant(name);
-					return _result;
+					return _localServant.createServant(name);
 				} finally {
 					// Must be paired with every successful preinvoke, even when the servant
 					// throws, so the ORB can end the local dispatch.
@@ -112,8 +110,7 @@ public class _ModApplicationStub extends org.omg.CORBA.portable.ObjectImpl imple
 				try {
 					OutputStream _output = _request("getAdminState", true);
 					_input = _invoke(_output);
-					com.quaradex.isa.ServerModule.AdministrativeState _result = com.quaradex.isa.ServerModule.AdministrativeStateHelper.read(_input);
-					return _result;
+					return com.quaradex.isa.ServerModule.AdministrativeStateHelper.read(_input);
 				} catch (RemarshalException _exception) {
 					// Try again
 				} catch (ApplicationException _exception) {
@@ -133,8 +130,7 @@ public class _ModApplicationStub extends org.omg.CORBA.portable.ObjectImpl imple
 				}
 				ModApplicationOperations _localServant = (ModApplicationOperations)_so.servant;
 				try {
-					com.quaradex.isa.ServerModule.AdministrativeState _result = _localServant.getAdminState();
-					return _result;
+					return _localServant.getAdminState();
 				} finally {
 					_servant_postinvoke(_so);
 				}
@@ -151,8 +147,7 @@ public class _ModApplicationStub extends org.omg.CORBA.portable.ObjectImpl imple
 					// The server dispatches on that exact string.
 					OutputStream _output = _request("_get_name", true);
 					_input = _invoke(_output);
-					java.lang.String _result = _input.read_string();
-					return _result;
+					return _input.read_string();
 				} catch (RemarshalException _exception) {
 					// Try again
 				} catch (ApplicationException _exception) {
@@ -170,8 +165,7 @@ public class _ModApplicationStub extends org.omg.CORBA.portable.ObjectImpl imple
 				}
 				ModApplicationOperations _localServant = (ModApplicationOperations)_so.servant;
 				try {
-					java.lang.String _result = _localServant.name();
-					return _result;
+					return _localServant.name();
 				} finally {
 					_servant_postinvoke(_so);
 				}
@@ -230,8 +224,7 @@ public class _ModApplicationStub extends org.omg.CORBA.portable.ObjectImpl imple
 					OutputStream _output = _request("find", true);
 					_output.write_string(name);
 					_input = _invoke(_output);
-					com.quaradex.isa.ServerModule.ServantBase _result = com.quaradex.isa.ServerModule.ServantBaseHelper.read(_input);
-					return _result;
+					return com.quaradex.isa.ServerModule.ServantBaseHelper.read(_input);
 				} catch (RemarshalException _exception) {
 					// Try again
 				} catch (ApplicationException _exception) {
@@ -253,8 +246,7 @@ public class _ModApplicationStub extends org.omg.CORBA.portable.ObjectImpl imple
 				}
 				ModApplicationOperations _localServant = (ModApplicationOperations)_so.servant;
 				try {
-					com.quaradex.isa.ServerModule.ServantBase _result = _localServant.find(name);
-					return _result;
+					return _localServant.find(name);
 				} finally {
 					_servant_postinvoke(_so);
 				}
@@ -374,8 +366,7 @@ public class _ModApplicationStub extends org.omg.CORBA.portable.ObjectImpl imple
 				}
 				ModApplicationOperations _localServant = (ModApplicationOperations)_so.servant;
 				try {
-					com.quaradex.isa.ApplicationModule.Service[] _result = _localServant.aService();
-					return _result;
+					return _localServant.aService();
 				} finally {
 					_servant_postinvoke(_so);
 				}
@@ -395,8 +386,7 @@ public class _ModApplicationStub extends org.omg.CORBA.portable.ObjectImpl imple
 					OutputStream _output = _request("findContentStore", true);
 					com.quaradex.isa.MetadataModule.MetadataListHelper.write(_output, requirements);
 					_input = _invoke(_output);
-					com.quaradex.isa.ContentModule.ContentStore[] _result = com.quaradex.isa.ContentModule.ContentStoreSequenceHelper.read(_input);
-					return _result;
+					return com.quaradex.isa.ContentModule.ContentStoreSequenceHelper.read(_input);
 				} catch (RemarshalException _exception) {
 					// Try again
 				} catch (ApplicationException _exception) {
@@ -422,8 +412,7 @@ public class _ModApplicationStub extends org.omg.CORBA.portable.ObjectImpl imple
 				}
 				ModApplicationOperations _localServant = (ModApplicationOperations)_so.servant;
 				try {
-					com.quaradex.isa.ContentModule.ContentStore[] _result = _localServant.findContentStore(requirements);
-					return _result;
+					return _localServant.findContentStore(requirements);
 				} finally {
 					_servant_postinvoke(_so);
 				}
@@ -526,8 +515,7 @@ public class _ModApplicationStub extends org.omg.CORBA.portable.ObjectImpl imple
 				try {
 					OutputStream _output = _request("getOpState", true);
 					_input = _invoke(_output);
-					com.quaradex.isa.ServerModule.OperationalState _result = com.quaradex.isa.ServerModule.OperationalStateHelper.read(_input);
-					return _result;
+					return com.quaradex.isa.ServerModule.OperationalStateHelper.read(_input);
 				} catch (RemarshalException _exception) {
 					// Try again
 				} catch (ApplicationException _exception) {
@@ -547,8 +535,7 @@ public class _ModApplicationStub extends org.omg.CORBA.portable.ObjectImpl imple
 				}
 				ModApplicationOperations _localServant = (ModApplicationOperations)_so.servant;
 				try {
-					com.quaradex.isa.ServerModule.OperationalState _result = _localServant.getOpState();
-					return _result;
+					return _localServant.getOpState();
 				} finally {
 					_servant_postinvoke(_so);
 				}
@@ -563,8 +550,7 @@ public class _ModApplicationStub extends org.omg.CORBA.portable.ObjectImpl imple
 				try {
 					OutputStream _output = _request("_get_aContentStore", true);
 					_input = _invoke(_output);
-					com.quaradex.isa.ContentModule.ContentStore[] _result = aContentStore_defHelper.read(_input);
-					return _result;
+					return aContentStore_defHelper.read(_input);
 				} catch (RemarshalException _exception) {
 					// Try again
 				} catch (ApplicationException _exception) {
@@ -580,8 +566,7 @@ public class _ModApplicationStub extends org.omg.CORBA.portable.ObjectImpl imple
 				}
 				ModApplicationOperations _localServant = (ModApplicationOperations)_so.servant;
 				try {
-					com.quaradex.isa.ContentModule.ContentStore[] _result = _localServant.aContentStore();
-					return _result;
+					return _localServant.aContentStore();
 				} finally {
 					_servant_postinvoke(_so);
 				}
@@ -906,8 +891,7 @@ public class _ModApplicationStub extends org.omg.CORBA.portable.ObjectImpl imple
 				try {
 					OutputStream _output = _request("_get_theProduct", true);
 					_input = _invoke(_output);
-					com.quaradex.isa.ProductModule.Product _result = com.quaradex.isa.ProductModule.ProductHelper.read(_input);
-					return _result;
+					return com.quaradex.isa.ProductModule.ProductHelper.read(_input);
 				} catch (RemarshalException _exception) {
 					// Try again
 				} catch (ApplicationException _exception) {
@@ -923,8 +907,7 @@ public class _ModApplicationStub extends org.omg.CORBA.portable.ObjectImpl imple
 				}
 				ModApplicationOperations _localServant = (ModApplicationOperations)_so.servant;
 				try {
-					com.quaradex.isa.ProductModule.Product _result = _localServant.theProduct();
-					return _result;
+					return _localServant.theProduct();
 				} finally {
 					_servant_postinvoke(_so);
 				}

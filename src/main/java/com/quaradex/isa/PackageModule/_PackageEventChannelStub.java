@@ -26,8 +26,7 @@ public class _PackageEventChannelStub extends org.omg.CORBA.portable.ObjectImpl 
 	        // The second argument asks for a reply, which is read from _in.
 	        org.omg.CORBA.portable.OutputStream _out = _request ("for_consumers", true);
 	        _in = _invoke (_out);
-	        org.omg.CosEventChannelAdmin.ConsumerAdmin _result = org.omg.CosEventChannelAdmin.ConsumerAdminHelper.read (_in);
-	        return _result;
+	        return org.omg.CosEventChannelAdmin.ConsumerAdminHelper.read (_in);
 	      }
 	      catch (org.omg.CORBA.portable.RemarshalException _exception)
 	        {
@@ -109,8 +108,7 @@ public class _PackageEventChannelStub extends org.omg.CORBA.portable.ObjectImpl 
 	      try {
 	        org.omg.CORBA.portable.OutputStream _out = _request ("for_suppliers", true);
 	        _in = _invoke (_out);
-	        org.omg.CosEventChannelAdmin.SupplierAdmin _result = org.omg.CosEventChannelAdmin.SupplierAdminHelper.read (_in);
-	        return _result;
+	        return org.omg.CosEventChannelAdmin.SupplierAdminHelper.read (_in);
 	      }
 	      catch (org.omg.CORBA.portable.RemarshalException _exception)
 	        {

@@ -251,8 +251,7 @@ public class _PackageStub extends ObjectImpl implements Package
                 _in = _invoke(_out);
                 // The result is read only after _invoke returns a normal reply. On an exception
                 // reply this line is never reached.
-                com.quaradex.isa.ContentModule.Content _result = com.quaradex.isa.ContentModule.ContentHelper.read (_in);
-              return _result;
+                return com.quaradex.isa.ContentModule.ContentHelper.read (_in);
               } catch (org.omg.CORBA.portable.RemarshalException _ex) {
 
               } catch (org.omg.CORBA.portable.ApplicationException _exx) {
@@ -296,8 +295,7 @@ public class _PackageStub extends ObjectImpl implements Package
                 com.quaradex.isa.SessionModule.SessionHelper.write (_out, sid);
                 _out.write_long (contentId);
                 _in = _invoke(_out);
-                com.quaradex.isa.StreamModule.Stream _result = com.quaradex.isa.StreamModule.StreamHelper.read (_in);
-              return _result;
+                return com.quaradex.isa.StreamModule.StreamHelper.read (_in);
               } catch (org.omg.CORBA.portable.RemarshalException _ex) {
 
               } catch (org.omg.CORBA.portable.ApplicationException _exx) {
@@ -340,8 +338,7 @@ public class _PackageStub extends ObjectImpl implements Package
               try {
                 OutputStream _out = _request("getAssetDetails", true);
                 _in = _invoke(_out);
-                com.quaradex.isa.AssetModule.AssetWithRelations _result = com.quaradex.isa.AssetModule.AssetWithRelationsHelper.read (_in);
-              return _result;
+                return com.quaradex.isa.AssetModule.AssetWithRelationsHelper.read (_in);
               } catch (org.omg.CORBA.portable.RemarshalException _ex) {
 
               } catch (org.omg.CORBA.portable.ApplicationException _exx) {
@@ -375,8 +372,7 @@ public class _PackageStub extends ObjectImpl implements Package
               try {
                 OutputStream _out = _request("getAssetData", true);
                 _in = _invoke(_out);
-                com.quaradex.isa.AssetModule.AssetData _result = com.quaradex.isa.AssetModule.AssetDataHelper.read (_in);
-              return _result;
+                return com.quaradex.isa.AssetModule.AssetDataHelper.read (_in);
               } catch (org.omg.CORBA.portable.RemarshalException _ex) {
 
               } catch (org.omg.CORBA.portable.ApplicationException _exx) {
@@ -486,8 +482,7 @@ public class _PackageStub extends ObjectImpl implements Package
               try {
                 OutputStream _out = _request("getOpState", true);
                 _in = _invoke(_out);
-                com.quaradex.isa.ServerModule.OperationalState _result = com.quaradex.isa.ServerModule.OperationalStateHelper.read (_in);
-              return _result;
+                return com.quaradex.isa.ServerModule.OperationalStateHelper.read (_in);
               } catch (org.omg.CORBA.portable.RemarshalException _ex) {
 
               } catch (org.omg.CORBA.portable.ApplicationException _exx) {
@@ -559,8 +554,7 @@ public class _PackageStub extends ObjectImpl implements Package
               try {
                 OutputStream _out = _request("getAdminState", true);
                 _in = _invoke(_out);
-                com.quaradex.isa.ServerModule.AdministrativeState _result = com.quaradex.isa.ServerModule.AdministrativeStateHelper.read (_in);
-              return _result;
+                return com.quaradex.isa.ServerModule.AdministrativeStateHelper.read (_in);
               } catch (org.omg.CORBA.portable.RemarshalException _ex) {
 
               } catch (org.omg.CORBA.portable.ApplicationException _exx) {
@@ -875,8 +869,7 @@ public class _PackageStub extends ObjectImpl implements Package
                 // name.
                 OutputStream _out = _request("_get_theAssetFactory", true);
                 _in = _invoke(_out);
-                com.quaradex.isa.AssetModule.AssetFactory _result = com.quaradex.isa.AssetModule.AssetFactoryHelper.read (_in);
-              return _result;
+                return com.quaradex.isa.AssetModule.AssetFactoryHelper.read (_in);
               } catch (org.omg.CORBA.portable.RemarshalException _ex) {
 
               } catch (org.omg.CORBA.portable.ApplicationException _exx) {
@@ -939,8 +932,7 @@ public class _PackageStub extends ObjectImpl implements Package
               try {
                 OutputStream _out = _request("_get_theMetadataList", true);
                 _in = _invoke(_out);
-                com.quaradex.isa.MetadataModule.MetadataList _result = com.quaradex.isa.MetadataModule.MetadataListHelper.read (_in);
-              return _result;
+                return com.quaradex.isa.MetadataModule.MetadataListHelper.read (_in);
               } catch (org.omg.CORBA.portable.RemarshalException _ex) {
 
               } catch (org.omg.CORBA.portable.ApplicationException _exx) {
@@ -1200,8 +1192,7 @@ public class _PackageStub extends ObjectImpl implements Package
               try {
                 OutputStream _out = _request("_get_thePackageFactory", true);
                 _in = _invoke(_out);
-                com.quaradex.isa.PackageModule.PackageFactory _result = com.quaradex.isa.PackageModule.PackageFactoryHelper.read (_in);
-              return _result;
+                return com.quaradex.isa.PackageModule.PackageFactoryHelper.read (_in);
               } catch (org.omg.CORBA.portable.RemarshalException _ex) {
 
               } catch (org.omg.CORBA.portable.ApplicationException _exx) {
@@ -1264,8 +1255,7 @@ public class _PackageStub extends ObjectImpl implements Package
               try {
                 OutputStream _out = _request("_get_theParentAsset", true);
                 _in = _invoke(_out);
-                com.quaradex.isa.AssetModule.Asset _result = com.quaradex.isa.AssetModule.AssetHelper.read (_in);
-              return _result;
+                return com.quaradex.isa.AssetModule.AssetHelper.read (_in);
               } catch (org.omg.CORBA.portable.RemarshalException _ex) {
 
               } catch (org.omg.CORBA.portable.ApplicationException _exx) {
@@ -1328,8 +1318,7 @@ public class _PackageStub extends ObjectImpl implements Package
               try {
                 OutputStream _out = _request("_get_name", true);
                 _in = _invoke(_out);
-                java.lang.String _result = _in.read_string ();
-              return _result;
+                return _in.read_string ();
               } catch (org.omg.CORBA.portable.RemarshalException _ex) {
 
               } catch (org.omg.CORBA.portable.ApplicationException _exx) {
@@ -1442,8 +1431,7 @@ public class _PackageStub extends ObjectImpl implements Package
                 OutputStream _out = _request("getAssetGroupID", true);
                 _out.write_string (assetID);
                 _in = _invoke(_out);
-                java.lang.String _result = _in.read_string ();
-              return _result;
+                return _in.read_string ();
               } catch (org.omg.CORBA.portable.RemarshalException _ex) {
 
               } catch (org.omg.CORBA.portable.ApplicationException _exx) {
@@ -1474,8 +1462,7 @@ public class _PackageStub extends ObjectImpl implements Package
               try {
                 OutputStream _out = _request("getN2BBAssetVersion", true);
                 _in = _invoke(_out);
-                int _result = _in.read_long ();
-              return _result;
+                return _in.read_long ();
               } catch (org.omg.CORBA.portable.RemarshalException _ex) {
 
               } catch (org.omg.CORBA.portable.ApplicationException _exx) {
@@ -1587,8 +1574,7 @@ public class _PackageStub extends ObjectImpl implements Package
               try {
                 OutputStream _out = _request("_get_theDirectoryUrl", true);
                 _in = _invoke(_out);
-                java.lang.String _result = _in.read_string ();
-              return _result;
+                return _in.read_string ();
               } catch (org.omg.CORBA.portable.RemarshalException _ex) {
 
               } catch (org.omg.CORBA.portable.ApplicationException _exx) {

@@ -31,8 +31,7 @@ public class _PurchaseEventChannelStub extends org.omg.CORBA.portable.ObjectImpl
             // True means a reply is expected, so the call blocks until the result comes back.
             _out = _request("for_consumers", true);
             _in = _invoke(_out);
-            org.omg.CosEventChannelAdmin.ConsumerAdmin  _result = org.omg.CosEventChannelAdmin.ConsumerAdminHelper.read(_in);
-            return _result;
+            return org.omg.CosEventChannelAdmin.ConsumerAdminHelper.read(_in);
         } catch (org.omg.CORBA.portable.RemarshalException _rx) {
             // retry the request
         } catch (org.omg.CORBA.portable.ApplicationException _ax) {
@@ -106,8 +105,7 @@ public class _PurchaseEventChannelStub extends org.omg.CORBA.portable.ObjectImpl
             // admin.
             _out = _request("for_suppliers", true);
             _in = _invoke(_out);
-            org.omg.CosEventChannelAdmin.SupplierAdmin  _result = org.omg.CosEventChannelAdmin.SupplierAdminHelper.read(_in);
-            return _result;
+            return org.omg.CosEventChannelAdmin.SupplierAdminHelper.read(_in);
         } catch (org.omg.CORBA.portable.RemarshalException _rx) {
             // retry the request
         } catch (org.omg.CORBA.portable.ApplicationException _ax) {

@@ -28,8 +28,7 @@ public class _PurchaseStub extends ObjectImpl implements Purchase
       try {
         OutputStream out = this._request ("getAdminState", true);
         in = this._invoke (out);
-        com.quaradex.isa.ServerModule.AdministrativeState _result = com.quaradex.isa.ServerModule.AdministrativeStateHelper.read (in);
-        return _result;
+        return com.quaradex.isa.ServerModule.AdministrativeStateHelper.read (in);
       }
       catch (RemarshalException rm) {}
       catch (ApplicationException e) {
@@ -62,8 +61,7 @@ public class _PurchaseStub extends ObjectImpl implements Purchase
       try {
         OutputStream out = this._request ("_get_name", true);
         in = this._invoke (out);
-        String _result = in.read_string ();
-        return _result;
+        return in.read_string ();
       }
       catch (RemarshalException rm) {}
       catch (ApplicationException e) {
@@ -165,8 +163,7 @@ public class _PurchaseStub extends ObjectImpl implements Purchase
       try {
         OutputStream out = this._request ("getOpState", true);
         in = this._invoke (out);
-        com.quaradex.isa.ServerModule.OperationalState _result = com.quaradex.isa.ServerModule.OperationalStateHelper.read (in);
-        return _result;
+        return com.quaradex.isa.ServerModule.OperationalStateHelper.read (in);
       }
       catch (RemarshalException rm) {}
       catch (ApplicationException e) {
@@ -342,8 +339,7 @@ public class _PurchaseStub extends ObjectImpl implements Purchase
       try {
         OutputStream out = this._request ("_get_thePurchaseFactory", true);
         in = this._invoke (out);
-        com.quaradex.isa.PurchaseModule.PurchaseFactory _result = com.quaradex.isa.PurchaseModule.PurchaseFactoryHelper.read (in);
-        return _result;
+        return com.quaradex.isa.PurchaseModule.PurchaseFactoryHelper.read (in);
       }
       catch (RemarshalException rm) {}
       catch (ApplicationException e) {
@@ -404,8 +400,7 @@ public class _PurchaseStub extends ObjectImpl implements Purchase
       try {
         OutputStream out = this._request ("_get_theCustomer", true);
         in = this._invoke (out);
-        com.quaradex.isa.CustomerModule.Customer _result = com.quaradex.isa.CustomerModule.CustomerHelper.read (in);
-        return _result;
+        return com.quaradex.isa.CustomerModule.CustomerHelper.read (in);
       }
       catch (RemarshalException rm) {}
       catch (ApplicationException e) {
@@ -466,8 +461,7 @@ public class _PurchaseStub extends ObjectImpl implements Purchase
       try {
         OutputStream out = this._request ("_get_theOffering", true);
         in = this._invoke (out);
-        com.quaradex.isa.ApplicationModule.Offering _result = com.quaradex.isa.ApplicationModule.OfferingHelper.read (in);
-        return _result;
+        return com.quaradex.isa.ApplicationModule.OfferingHelper.read (in);
       }
       catch (RemarshalException rm) {}
       catch (ApplicationException e) {
@@ -528,8 +522,7 @@ public class _PurchaseStub extends ObjectImpl implements Purchase
       try {
         OutputStream out = this._request ("_get_thePurchaseProvisioning", true);
         in = this._invoke (out);
-        com.quaradex.isa.PurchaseModule.PurchaseProvisioning _result = com.quaradex.isa.PurchaseModule.PurchaseProvisioningHelper.read (in);
-        return _result;
+        return com.quaradex.isa.PurchaseModule.PurchaseProvisioningHelper.read (in);
       }
       catch (RemarshalException rm) {}
       catch (ApplicationException e) {
@@ -590,8 +583,7 @@ public class _PurchaseStub extends ObjectImpl implements Purchase
       try {
         OutputStream out = this._request ("_get_theUnitsPurchased", true);
         in = this._invoke (out);
-        com.quaradex.isa.PurchaseModule.UnitsPurchased[] _result = com.quaradex.isa.PurchaseModule.PurchasePackage.theUnitsPurchased_defHelper.read (in);
-        return _result;
+        return com.quaradex.isa.PurchaseModule.PurchasePackage.theUnitsPurchased_defHelper.read (in);
       }
       catch (RemarshalException rm) {}
       catch (ApplicationException e) {
@@ -652,8 +644,7 @@ public class _PurchaseStub extends ObjectImpl implements Purchase
       try {
         OutputStream out = this._request ("_get_anEquipment", true);
         in = this._invoke (out);
-        com.quaradex.isa.EquipmentModule.Equipment[] _result = com.quaradex.isa.PurchaseModule.PurchasePackage.anEquipment_defHelper.read (in);
-        return _result;
+        return com.quaradex.isa.PurchaseModule.PurchasePackage.anEquipment_defHelper.read (in);
       }
       catch (RemarshalException rm) {}
       catch (ApplicationException e) {

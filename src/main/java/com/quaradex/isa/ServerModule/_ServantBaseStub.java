@@ -27,8 +27,7 @@ public class _ServantBaseStub
                 // _invoke either yields the reply stream or throws ApplicationException for a
                 // declared user exception.
                 $in = _invoke($out);
-                com.quaradex.isa.ServerModule.OperationalState $result = com.quaradex.isa.ServerModule.OperationalStateHelper.read($in);
-                return $result;
+                return com.quaradex.isa.ServerModule.OperationalStateHelper.read($in);
             } catch (org.omg.CORBA.portable.ApplicationException $ex) {
                 String _id = $ex.getId();
                 // Only ids declared in the operation's raises clause are turned into typed
@@ -263,8 +262,7 @@ public class _ServantBaseStub
             try {
                 org.omg.CORBA.portable.OutputStream $out = _request("getAdminState",true);
                 $in = _invoke($out);
-                com.quaradex.isa.ServerModule.AdministrativeState $result = com.quaradex.isa.ServerModule.AdministrativeStateHelper.read($in);
-                return $result;
+                return com.quaradex.isa.ServerModule.AdministrativeStateHelper.read($in);
             } catch (org.omg.CORBA.portable.ApplicationException $ex) {
                 String _id = $ex.getId();
                 if (_id.equals("IDL:isa.quaradex.com/ServerModule/UnspecifiedException:1.0"))
@@ -337,8 +335,7 @@ public class _ServantBaseStub
             try {
                 org.omg.CORBA.portable.OutputStream $out = _request("_get_name",true);
                 $in = _invoke($out);
-                String $result = $in.read_string();
-                return $result;
+                return $in.read_string();
             } catch (org.omg.CORBA.portable.ApplicationException $ex) {
                 String _id = $ex.getId();
                 // The name attribute raises no user exceptions, so any ApplicationException id is

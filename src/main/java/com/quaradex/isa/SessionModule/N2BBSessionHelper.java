@@ -61,8 +61,7 @@ public final class N2BBSessionHelper
     		return null;
 		
 		try {
-			N2BBSession rv = (N2BBSession) obj;
-			return rv;
+			return (N2BBSession) obj;
 		}
 
 		catch (ClassCastException c) {
@@ -91,8 +90,7 @@ public final class N2BBSessionHelper
     		return null;
 		
 			try {
-				N2BBSession rv = (N2BBSession) obj;
-				return rv;
+				return (N2BBSession) obj;
 			}
 			catch (ClassCastException c) {
 				

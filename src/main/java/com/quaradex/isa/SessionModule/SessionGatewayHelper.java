@@ -54,8 +54,7 @@ public final class SessionGatewayHelper
     		return null;
 		
 		try {
-			SessionGateway rv = (SessionGateway) obj;
-			return rv;
+			return (SessionGateway) obj;
 		}
 
 		catch (ClassCastException c) {
@@ -77,8 +76,7 @@ public final class SessionGatewayHelper
     		return null;
 		
 			try {
-				SessionGateway rv = (SessionGateway) obj;
-				return rv;
+				return (SessionGateway) obj;
 			}
 			catch (ClassCastException c) {
 				

@@ -54,8 +54,7 @@ public final class SessionHelper
     		return null;
 		
 		try {
-			Session rv = (Session) obj;
-			return rv;
+			return (Session) obj;
 		}
 
 		catch (ClassCastException c) {
@@ -77,8 +76,7 @@ public final class SessionHelper
     		return null;
 		
 			try {
-				Session rv = (Session) obj;
-				return rv;
+				return (Session) obj;
 			}
 			catch (ClassCastException c) {
 				

@@ -54,8 +54,7 @@ public final class SessionNegotiationCallbackHelper
     		return null;
 		
 		try {
-			SessionNegotiationCallback rv = (SessionNegotiationCallback) obj;
-			return rv;
+			return (SessionNegotiationCallback) obj;
 		}
 
 		catch (ClassCastException c) {
@@ -77,8 +76,7 @@ public final class SessionNegotiationCallbackHelper
     		return null;
 		
 			try {
-				SessionNegotiationCallback rv = (SessionNegotiationCallback) obj;
-				return rv;
+				return (SessionNegotiationCallback) obj;
 			}
 			catch (ClassCastException c) {
 				

@@ -180,8 +180,7 @@ public class _N2BBSessionGatewayStub extends org.omg.CORBA.portable.ObjectImpl i
 			try {
 			org.omg.CORBA.portable.OutputStream _out = _request("_get_name",true);
 			_in = _invoke(_out);
-			String _result = _in.read_string();
-			return _result;
+			return _in.read_string();
 
 		} catch (org.omg.CORBA.portable.RemarshalException _exception) {
 			_in = null;

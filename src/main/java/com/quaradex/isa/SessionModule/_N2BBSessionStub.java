@@ -142,8 +142,7 @@ public class _N2BBSessionStub extends ObjectImpl implements N2BBSession {
 			try
 			{
 				inputstream = _invoke(_request("_get_theTerminal", true));
-				Terminal result = TerminalHelper.read(inputstream);
-				return result;
+				return TerminalHelper.read(inputstream);
 			}
 			catch(RemarshalException _exception) { }
 			catch(ApplicationException applicationException)
@@ -316,8 +315,7 @@ public class _N2BBSessionStub extends ObjectImpl implements N2BBSession {
 			try
 			{
 				inputstream = _invoke(_request("_get_theSessionProvisioning", true));
-				SessionProvisioning result = SessionProvisioningHelper.read(inputstream);
-				return result;
+				return SessionProvisioningHelper.read(inputstream);
 			}
 			catch(RemarshalException _exception) { }
 			catch(ApplicationException applicationException)
@@ -406,8 +404,7 @@ public class _N2BBSessionStub extends ObjectImpl implements N2BBSession {
 			try
 			{
 				inputstream = _invoke(_request("_get_theSessionState", true));
-				SessionState result = SessionStateHelper.read(inputstream);
-				return result;
+				return SessionStateHelper.read(inputstream);
 			}
 			catch(RemarshalException _exception) { }
 			catch(ApplicationException applicationException)
@@ -443,8 +440,7 @@ public class _N2BBSessionStub extends ObjectImpl implements N2BBSession {
 			try
 			{
 				inputstream = _invoke(_request("getOpState", true));
-				OperationalState result = OperationalStateHelper.read(inputstream);
-				return result;
+				return OperationalStateHelper.read(inputstream);
 			}
 			catch(RemarshalException _exception) { }
 			catch(ApplicationException applicationException)
@@ -526,8 +522,7 @@ public class _N2BBSessionStub extends ObjectImpl implements N2BBSession {
 			try
 			{
 				inputstream = _invoke(_request("_get_theSessionProvisioning_142", true));
-				SessionProvisioning_142 result = SessionProvisioning_142Helper.read(inputstream);
-				return result;
+				return SessionProvisioning_142Helper.read(inputstream);
 			}
 			catch(RemarshalException _exception) { }
 			catch(ApplicationException applicationException)
@@ -599,8 +594,7 @@ public class _N2BBSessionStub extends ObjectImpl implements N2BBSession {
 			try
 			{
 				inputstream = _invoke(_request("_get_name", true));
-				String result = inputstream.read_string();
-				return result;
+				return inputstream.read_string();
 			}
 			catch(RemarshalException _exception) { }
 			catch(ApplicationException applicationException)
@@ -721,8 +715,7 @@ public class _N2BBSessionStub extends ObjectImpl implements N2BBSession {
 			try
 			{
 				inputstream = _invoke(_request("_get_theSessionGateway", true));
-				SessionGateway result = SessionGatewayHelper.read(inputstream);
-				return result;
+				return SessionGatewayHelper.read(inputstream);
 			}
 			catch(RemarshalException _exception) { }
 			catch(ApplicationException applicationException)
@@ -805,8 +798,7 @@ public class _N2BBSessionStub extends ObjectImpl implements N2BBSession {
 				ResourceAttributeHelper.write(_output, extendedAttr);
 				ResourceDataHelper.write(_output, resData);
 				inputstream = _invoke(_output);
-				int result = inputstream.read_long();
-				return result;
+				return inputstream.read_long();
 			}
 			catch(RemarshalException _exception) { }
 			catch(ApplicationException applicationException)
@@ -1183,8 +1175,7 @@ public class _N2BBSessionStub extends ObjectImpl implements N2BBSession {
 			try
 			{
 				inputstream = _invoke(_request("getAdminState", true));
-				AdministrativeState result = AdministrativeStateHelper.read(inputstream);
-				return result;
+				return AdministrativeStateHelper.read(inputstream);
 			}
 			catch(RemarshalException _exception) { }
 			catch(ApplicationException applicationException)

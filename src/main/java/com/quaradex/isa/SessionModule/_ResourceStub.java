@@ -98,8 +98,7 @@ public class _ResourceStub extends org.omg.CORBA.portable.ObjectImpl implements 
       try {
         // Attribute reads are sent as "_get_<name>" with no arguments.
         $in = _invoke (_request ("_get_associationTag", true));
-        int $result = $in.read_long ();
-        return $result;
+        return $in.read_long ();
       } // try
       catch (org.omg.CORBA.portable.ApplicationException $ex) {
         String $_id = $ex.getId ();
@@ -173,8 +172,7 @@ public class _ResourceStub extends org.omg.CORBA.portable.ObjectImpl implements 
       org.omg.CORBA.portable.InputStream $in = null;
       try {
         $in = _invoke (_request ("_get_theResourceAttribute", true));
-        com.quaradex.isa.SessionModule.ResourceAttribute $result = com.quaradex.isa.SessionModule.ResourceAttributeHelper.read ($in);
-        return $result;
+        return com.quaradex.isa.SessionModule.ResourceAttributeHelper.read ($in);
       } // try
       catch (org.omg.CORBA.portable.ApplicationException $ex) {
         String $_id = $ex.getId ();
@@ -207,8 +205,7 @@ public class _ResourceStub extends org.omg.CORBA.portable.ObjectImpl implements 
       org.omg.CORBA.portable.InputStream $in = null;
       try {
         $in = _invoke (_request ("_get_theResourceAllocator", true));
-        com.quaradex.isa.SessionModule.ResourceAllocator $result = com.quaradex.isa.SessionModule.ResourceAllocatorHelper.read ($in);
-        return $result;
+        return com.quaradex.isa.SessionModule.ResourceAllocatorHelper.read ($in);
       } // try
       catch (org.omg.CORBA.portable.ApplicationException $ex) {
         String $_id = $ex.getId ();
@@ -241,8 +238,7 @@ public class _ResourceStub extends org.omg.CORBA.portable.ObjectImpl implements 
       org.omg.CORBA.portable.InputStream $in = null;
       try {
         $in = _invoke (_request ("_get_theResourceData", true));
-        com.quaradex.isa.SessionModule.ResourceData $result = com.quaradex.isa.SessionModule.ResourceDataHelper.read ($in);
-        return $result;
+        return com.quaradex.isa.SessionModule.ResourceDataHelper.read ($in);
       } // try
       catch (org.omg.CORBA.portable.ApplicationException $ex) {
         String $_id = $ex.getId ();
@@ -392,8 +388,7 @@ public class _ResourceStub extends org.omg.CORBA.portable.ObjectImpl implements 
       org.omg.CORBA.portable.InputStream $in = null;
       try {
         $in = _invoke (_request ("_get_theResourceStatus", true));
-        com.quaradex.isa.SessionModule.ResourceStatus $result = com.quaradex.isa.SessionModule.ResourceStatusHelper.read ($in);
-        return $result;
+        return com.quaradex.isa.SessionModule.ResourceStatusHelper.read ($in);
       } // try
       catch (org.omg.CORBA.portable.ApplicationException $ex) {
         String $_id = $ex.getId ();
@@ -476,8 +471,7 @@ public class _ResourceStub extends org.omg.CORBA.portable.ObjectImpl implements 
       org.omg.CORBA.portable.InputStream $in = null;
       try {
         $in = _invoke (_request ("_get_resourceNum", true));
-        int $result = $in.read_long ();
-        return $result;
+        return $in.read_long ();
       } // try
       catch (org.omg.CORBA.portable.ApplicationException $ex) {
         String $_id = $ex.getId ();

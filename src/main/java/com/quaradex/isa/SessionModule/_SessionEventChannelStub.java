@@ -18,8 +18,7 @@ public class _SessionEventChannelStub extends org.omg.CORBA.portable.ObjectImpl 
       org.omg.CORBA.portable.InputStream $in = null;
       try {
         $in = _invoke (_request ("for_consumers", true));
-        org.omg.CosEventChannelAdmin.ConsumerAdmin $result = org.omg.CosEventChannelAdmin.ConsumerAdminHelper.read ($in);
-        return $result;
+        return org.omg.CosEventChannelAdmin.ConsumerAdminHelper.read ($in);
       } // try
       catch (org.omg.CORBA.portable.ApplicationException $ex) {
         String $_id = $ex.getId ();
@@ -97,8 +96,7 @@ public class _SessionEventChannelStub extends org.omg.CORBA.portable.ObjectImpl 
       org.omg.CORBA.portable.InputStream $in = null;
       try {
         $in = _invoke (_request ("for_suppliers", true));
-        org.omg.CosEventChannelAdmin.SupplierAdmin $result = org.omg.CosEventChannelAdmin.SupplierAdminHelper.read ($in);
-        return $result;
+        return org.omg.CosEventChannelAdmin.SupplierAdminHelper.read ($in);
       } // try
       catch (org.omg.CORBA.portable.ApplicationException $ex) {
         String $_id = $ex.getId ();

@@ -227,8 +227,7 @@ public class _SessionGatewayStub extends org.omg.CORBA.portable.ObjectImpl imple
 			try {
 			org.omg.CORBA.portable.OutputStream _out = _request("_get_name",true);
 			_in = _invoke(_out);
-			String _result = _in.read_string();
-			return _result;
+			return _in.read_string();
 
 		} catch (org.omg.CORBA.portable.RemarshalException _exception) {
 			_in = null;

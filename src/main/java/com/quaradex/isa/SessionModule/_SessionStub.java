@@ -189,8 +189,7 @@ public class _SessionStub extends ObjectImpl implements Session {
 			try
 			{
 				inputstream = _invoke(_request("_get_theTerminal", true));
-				Terminal result = TerminalHelper.read(inputstream);
-				return result;
+				return TerminalHelper.read(inputstream);
 			}
 			catch(RemarshalException _exception) { }
 			catch(ApplicationException applicationException)
@@ -388,8 +387,7 @@ public class _SessionStub extends ObjectImpl implements Session {
 			try
 			{
 				inputstream = _invoke(_request("_get_theSessionProvisioning", true));
-				SessionProvisioning result = SessionProvisioningHelper.read(inputstream);
-				return result;
+				return SessionProvisioningHelper.read(inputstream);
 			}
 			catch(RemarshalException _exception) { }
 			catch(ApplicationException applicationException)
@@ -489,8 +487,7 @@ public class _SessionStub extends ObjectImpl implements Session {
 			try
 			{
 				inputstream = _invoke(_request("_get_theSessionState", true));
-				SessionState result = SessionStateHelper.read(inputstream);
-				return result;
+				return SessionStateHelper.read(inputstream);
 			}
 			catch(RemarshalException _exception) { }
 			catch(ApplicationException applicationException)
@@ -530,8 +527,7 @@ public class _SessionStub extends ObjectImpl implements Session {
 			try
 			{
 				inputstream = _invoke(_request("getOpState", true));
-				OperationalState result = OperationalStateHelper.read(inputstream);
-				return result;
+				return OperationalStateHelper.read(inputstream);
 			}
 			catch(RemarshalException _exception) { }
 			catch(ApplicationException applicationException)
@@ -629,8 +625,7 @@ public class _SessionStub extends ObjectImpl implements Session {
 			try
 			{
 				inputstream = _invoke(_request("_get_theSessionProvisioning_142", true));
-				SessionProvisioning_142 result = SessionProvisioning_142Helper.read(inputstream);
-				return result;
+				return SessionProvisioning_142Helper.read(inputstream);
 			}
 			catch(RemarshalException _exception) { }
 			catch(ApplicationException applicationException)
@@ -708,8 +703,7 @@ public class _SessionStub extends ObjectImpl implements Session {
 			try
 			{
 				inputstream = _invoke(_request("_get_name", true));
-				String result = inputstream.read_string();
-				return result;
+				return inputstream.read_string();
 			}
 			catch(RemarshalException _exception) { }
 			catch(ApplicationException applicationException)
@@ -841,8 +835,7 @@ public class _SessionStub extends ObjectImpl implements Session {
 			try
 			{
 				inputstream = _invoke(_request("_get_theSessionGateway", true));
-				SessionGateway result = SessionGatewayHelper.read(inputstream);
-				return result;
+				return SessionGatewayHelper.read(inputstream);
 			}
 			catch(RemarshalException _exception) { }
 			catch(ApplicationException applicationException)
@@ -934,8 +927,7 @@ public class _SessionStub extends ObjectImpl implements Session {
 				inputstream = _invoke(_output);
 				// Read before returning. The finally block then releases the reply stream this
 				// value came from.
-				int result = inputstream.read_long();
-				return result;
+				return inputstream.read_long();
 			}
 			catch(RemarshalException _exception) { }
 			catch(ApplicationException applicationException)
@@ -1344,8 +1336,7 @@ public class _SessionStub extends ObjectImpl implements Session {
 			try
 			{
 				inputstream = _invoke(_request("getAdminState", true));
-				AdministrativeState result = AdministrativeStateHelper.read(inputstream);
-				return result;
+				return AdministrativeStateHelper.read(inputstream);
 			}
 			catch(RemarshalException _exception) { }
 			catch(ApplicationException applicationException)

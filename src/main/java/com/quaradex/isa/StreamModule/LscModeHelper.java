@@ -32,8 +32,7 @@ public final class LscModeHelper
   }
   public static com.quaradex.isa.StreamModule.LscMode read (org.omg.CORBA.portable.InputStream in)
   {
-    com.quaradex.isa.StreamModule.LscMode result = LscMode.from_int (in.read_long ());
-    return result;
+    return LscMode.from_int (in.read_long ());
   }
   public static void write (org.omg.CORBA.portable.OutputStream out, com.quaradex.isa.StreamModule.LscMode value)
   {

@@ -32,8 +32,7 @@ public final class StreamStateHelper
   }
   public static com.quaradex.isa.StreamModule.StreamState read (org.omg.CORBA.portable.InputStream in)
   {
-    com.quaradex.isa.StreamModule.StreamState result = StreamState.from_int (in.read_long ());
-    return result;
+    return StreamState.from_int (in.read_long ());
   }
   public static void write (org.omg.CORBA.portable.OutputStream out, com.quaradex.isa.StreamModule.StreamState value)
   {

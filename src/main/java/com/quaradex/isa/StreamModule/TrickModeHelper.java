@@ -37,8 +37,7 @@ public final class TrickModeHelper
   {
     // The enum travels as a CORBA long holding its ordinal; from_int maps it back to a TrickMode
     // constant.
-    com.quaradex.isa.StreamModule.TrickMode result = TrickMode.from_int (in.read_long ());
-    return result;
+    return TrickMode.from_int (in.read_long ());
   }
   public static void write (org.omg.CORBA.portable.OutputStream out, com.quaradex.isa.StreamModule.TrickMode value)
   {

@@ -37,8 +37,7 @@ public class _N2BBStreamServiceStub extends org.omg.CORBA.portable.ObjectImpl
       try {
         OutputStream _out = _request("getAdminState",true);
         _in = _invoke(_out);
-        com.quaradex.isa.ServerModule.AdministrativeState _result = com.quaradex.isa.ServerModule.AdministrativeStateHelper.read(_in);
-        return _result;
+        return com.quaradex.isa.ServerModule.AdministrativeStateHelper.read(_in);
       } catch (RemarshalException re) {
         //Lets try again...
       } catch (ApplicationException aex) {
@@ -70,8 +69,7 @@ public class _N2BBStreamServiceStub extends org.omg.CORBA.portable.ObjectImpl
       try {
         OutputStream _out = _request("_get_name",true);
         _in = _invoke(_out);
-        String _result = _in.read_string();
-        return _result;
+        return _in.read_string();
       } catch (RemarshalException re) {
         //Lets try again...
       } catch (ApplicationException aex) {
@@ -137,8 +135,7 @@ public class _N2BBStreamServiceStub extends org.omg.CORBA.portable.ObjectImpl
       try {
         OutputStream _out = _request("getOpState",true);
         _in = _invoke(_out);
-        com.quaradex.isa.ServerModule.OperationalState _result = com.quaradex.isa.ServerModule.OperationalStateHelper.read(_in);
-        return _result;
+        return com.quaradex.isa.ServerModule.OperationalStateHelper.read(_in);
       } catch (RemarshalException re) {
         //Lets try again...
       } catch (ApplicationException aex) {
@@ -360,8 +357,7 @@ public class _N2BBStreamServiceStub extends org.omg.CORBA.portable.ObjectImpl
         OutputStream _out = _request("createServant",true);
         _out.write_string(servantName);
         _in = _invoke(_out);
-        com.quaradex.isa.ServerModule.ServantBase _result = com.quaradex.isa.ServerModule.ServantBaseHelper.read(_in);
-        return _result;
+        return com.quaradex.isa.ServerModule.ServantBaseHelper.read(_in);
       } catch (RemarshalException re) {
         //Lets try again...
       } catch (ApplicationException aex) {
@@ -482,8 +478,7 @@ public class _N2BBStreamServiceStub extends org.omg.CORBA.portable.ObjectImpl
         OutputStream _out = _request("find",true);
         _out.write_string(servantName);
         _in = _invoke(_out);
-        com.quaradex.isa.ServerModule.ServantBase _result = com.quaradex.isa.ServerModule.ServantBaseHelper.read(_in);
-        return _result;
+        return com.quaradex.isa.ServerModule.ServantBaseHelper.read(_in);
       } catch (RemarshalException re) {
         //Lets try again...
       } catch (ApplicationException aex) {
@@ -522,8 +517,7 @@ public class _N2BBStreamServiceStub extends org.omg.CORBA.portable.ObjectImpl
         OutputStream _out = _request("findOfferingByName",true);
         _out.write_string(offeringName);
         _in = _invoke(_out);
-        com.quaradex.isa.ApplicationModule.Offering _result = com.quaradex.isa.ApplicationModule.OfferingHelper.read(_in);
-        return _result;
+        return com.quaradex.isa.ApplicationModule.OfferingHelper.read(_in);
       } catch (RemarshalException re) {
         //Lets try again...
       } catch (ApplicationException aex) {
@@ -561,8 +555,7 @@ public class _N2BBStreamServiceStub extends org.omg.CORBA.portable.ObjectImpl
       try {
         OutputStream _out = _request("_get_aStream",true);
         _in = _invoke(_out);
-        com.quaradex.isa.StreamModule.Stream[] _result = com.quaradex.isa.StreamModule.StreamServicePackage.aStream_defHelper.read(_in);
-        return _result;
+        return com.quaradex.isa.StreamModule.StreamServicePackage.aStream_defHelper.read(_in);
       } catch (RemarshalException re) {
         //Lets try again...
       } catch (ApplicationException aex) {
@@ -631,8 +624,7 @@ public class _N2BBStreamServiceStub extends org.omg.CORBA.portable.ObjectImpl
         com.quaradex.isa.ServerModule.AdministrativeStateHelper.write(_out,adminState);
         com.quaradex.isa.StreamModule.StreamStateHelper.write(_out,streamState);
         _in = _invoke(_out);
-        com.quaradex.isa.ServerModule.ServantBase _result = com.quaradex.isa.ServerModule.ServantBaseHelper.read(_in);
-        return _result;
+        return com.quaradex.isa.ServerModule.ServantBaseHelper.read(_in);
       } catch (RemarshalException re) {
         //Lets try again...
       } catch (ApplicationException aex) {
@@ -676,8 +668,7 @@ public class _N2BBStreamServiceStub extends org.omg.CORBA.portable.ObjectImpl
       try {
         OutputStream _out = _request("_get_anOffering",true);
         _in = _invoke(_out);
-        com.quaradex.isa.ApplicationModule.Offering[] _result = com.quaradex.isa.ApplicationModule.ServicePackage.anOffering_defHelper.read(_in);
-        return _result;
+        return com.quaradex.isa.ApplicationModule.ServicePackage.anOffering_defHelper.read(_in);
       } catch (RemarshalException re) {
         //Lets try again...
       } catch (ApplicationException aex) {
@@ -734,8 +725,7 @@ public class _N2BBStreamServiceStub extends org.omg.CORBA.portable.ObjectImpl
       try {
         OutputStream _out = _request("_get_theApplication",true);
         _in = _invoke(_out);
-        com.quaradex.isa.ApplicationModule.Application _result = com.quaradex.isa.ApplicationModule.ApplicationHelper.read(_in);
-        return _result;
+        return com.quaradex.isa.ApplicationModule.ApplicationHelper.read(_in);
       } catch (RemarshalException re) {
         //Lets try again...
       } catch (ApplicationException aex) {
@@ -834,8 +824,7 @@ public class _N2BBStreamServiceStub extends org.omg.CORBA.portable.ObjectImpl
       try {
         OutputStream _out = _request("returnOfferings",true);
         _in = _invoke(_out);
-        com.quaradex.isa.ApplicationModule.Offering[] _result = com.quaradex.isa.ApplicationModule.OfferingsHelper.read(_in);
-        return _result;
+        return com.quaradex.isa.ApplicationModule.OfferingsHelper.read(_in);
       } catch (RemarshalException re) {
         //Lets try again...
       } catch (ApplicationException aex) {
@@ -1008,8 +997,7 @@ public class _N2BBStreamServiceStub extends org.omg.CORBA.portable.ObjectImpl
         com.quaradex.isa.ServerModule.AdministrativeStateHelper.write(_out,adminState);
         com.quaradex.isa.StreamModule.StreamStateHelper.write(_out,streamState);
         _in = _invoke(_out);
-        com.quaradex.isa.ServerModule.ServantBase _result = com.quaradex.isa.ServerModule.ServantBaseHelper.read(_in);
-        return _result;
+        return com.quaradex.isa.ServerModule.ServantBaseHelper.read(_in);
       } catch (RemarshalException re) {
         //Lets try again...
       } catch (ApplicationException aex) {
@@ -1108,8 +1096,7 @@ public class _N2BBStreamServiceStub extends org.omg.CORBA.portable.ObjectImpl
         com.quaradex.isa.ServerModule.AdministrativeStateHelper.write(_out,adminState);
         com.quaradex.isa.StreamModule.StreamStateHelper.write(_out,opState);
         _in = _invoke(_out);
-        com.quaradex.isa.ServerModule.ServantBase _result = com.quaradex.isa.ServerModule.ServantBaseHelper.read(_in);
-        return _result;
+        return com.quaradex.isa.ServerModule.ServantBaseHelper.read(_in);
       } catch (RemarshalException re) {
         //Lets try again...
       } catch (ApplicationException aex) {
@@ -1155,8 +1142,7 @@ public class _N2BBStreamServiceStub extends org.omg.CORBA.portable.ObjectImpl
         OutputStream _out = _request("getTrickModeEvents",true);
         com.quaradex.isa.StreamModule.N2BBStreamServicePackage.streamListHelper.write(_out,filtersForEvents);
         _in = _invoke(_out);
-        com.quaradex.isa.StreamModule.StreamTrickModeEvent[] _result = com.quaradex.isa.StreamModule.StreamTrickModeEventListHelper.read(_in);
-        return _result;
+        return com.quaradex.isa.StreamModule.StreamTrickModeEventListHelper.read(_in);
       } catch (RemarshalException re) {
         //Lets try again...
       } catch (ApplicationException aex) {

@@ -39,8 +39,7 @@ public class _StreamEventChannelStub
 				org.omg.CORBA.portable.OutputStream _out = _request( "for_consumers", true);
 				// Sends the request and blocks for the reply stream.
 				_in = _invoke(_out);
-				org.omg.CosEventChannelAdmin.ConsumerAdmin _result = org.omg.CosEventChannelAdmin.ConsumerAdminHelper.read(_in);
-				return _result;
+				return org.omg.CosEventChannelAdmin.ConsumerAdminHelper.read(_in);
 			}
 			catch(org.omg.CORBA.portable.RemarshalException _rx)
 			{
@@ -136,8 +135,7 @@ public class _StreamEventChannelStub
 			{
 				org.omg.CORBA.portable.OutputStream _out = _request( "for_suppliers", true);
 				_in = _invoke(_out);
-				org.omg.CosEventChannelAdmin.SupplierAdmin _result = org.omg.CosEventChannelAdmin.SupplierAdminHelper.read(_in);
-				return _result;
+				return org.omg.CosEventChannelAdmin.SupplierAdminHelper.read(_in);
 			}
 			catch(org.omg.CORBA.portable.RemarshalException _rx)
 			{

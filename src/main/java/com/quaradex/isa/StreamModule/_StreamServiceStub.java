@@ -35,8 +35,7 @@ public class _StreamServiceStub extends org.omg.CORBA.portable.ObjectImpl
       try {
         OutputStream _out = _request("getAdminState",true);
         _in = _invoke(_out);
-        com.quaradex.isa.ServerModule.AdministrativeState _result = com.quaradex.isa.ServerModule.AdministrativeStateHelper.read(_in);
-        return _result;
+        return com.quaradex.isa.ServerModule.AdministrativeStateHelper.read(_in);
       } catch (RemarshalException re) {
         //Lets try again...
       } catch (ApplicationException aex) {
@@ -68,8 +67,7 @@ public class _StreamServiceStub extends org.omg.CORBA.portable.ObjectImpl
       try {
         OutputStream _out = _request("_get_name",true);
         _in = _invoke(_out);
-        String _result = _in.read_string();
-        return _result;
+        return _in.read_string();
       } catch (RemarshalException re) {
         //Lets try again...
       } catch (ApplicationException aex) {
@@ -135,8 +133,7 @@ public class _StreamServiceStub extends org.omg.CORBA.portable.ObjectImpl
       try {
         OutputStream _out = _request("getOpState",true);
         _in = _invoke(_out);
-        com.quaradex.isa.ServerModule.OperationalState _result = com.quaradex.isa.ServerModule.OperationalStateHelper.read(_in);
-        return _result;
+        return com.quaradex.isa.ServerModule.OperationalStateHelper.read(_in);
       } catch (RemarshalException re) {
         //Lets try again...
       } catch (ApplicationException aex) {
@@ -358,8 +355,7 @@ public class _StreamServiceStub extends org.omg.CORBA.portable.ObjectImpl
         OutputStream _out = _request("createServant",true);
         _out.write_string(servantName);
         _in = _invoke(_out);
-        com.quaradex.isa.ServerModule.ServantBase _result = com.quaradex.isa.ServerModule.ServantBaseHelper.read(_in);
-        return _result;
+        return com.quaradex.isa.ServerModule.ServantBaseHelper.read(_in);
       } catch (RemarshalException re) {
         //Lets try again...
       } catch (ApplicationException aex) {
@@ -480,8 +476,7 @@ public class _StreamServiceStub extends org.omg.CORBA.portable.ObjectImpl
         OutputStream _out = _request("find",true);
         _out.write_string(servantName);
         _in = _invoke(_out);
-        com.quaradex.isa.ServerModule.ServantBase _result = com.quaradex.isa.ServerModule.ServantBaseHelper.read(_in);
-        return _result;
+        return com.quaradex.isa.ServerModule.ServantBaseHelper.read(_in);
       } catch (RemarshalException re) {
         //Lets try again...
       } catch (ApplicationException aex) {
@@ -520,8 +515,7 @@ public class _StreamServiceStub extends org.omg.CORBA.portable.ObjectImpl
         OutputStream _out = _request("findOfferingByName",true);
         _out.write_string(offeringName);
         _in = _invoke(_out);
-        com.quaradex.isa.ApplicationModule.Offering _result = com.quaradex.isa.ApplicationModule.OfferingHelper.read(_in);
-        return _result;
+        return com.quaradex.isa.ApplicationModule.OfferingHelper.read(_in);
       } catch (RemarshalException re) {
         //Lets try again...
       } catch (ApplicationException aex) {
@@ -559,8 +553,7 @@ public class _StreamServiceStub extends org.omg.CORBA.portable.ObjectImpl
       try {
         OutputStream _out = _request("_get_aStream",true);
         _in = _invoke(_out);
-        com.quaradex.isa.StreamModule.Stream[] _result = com.quaradex.isa.StreamModule.StreamServicePackage.aStream_defHelper.read(_in);
-        return _result;
+        return com.quaradex.isa.StreamModule.StreamServicePackage.aStream_defHelper.read(_in);
       } catch (RemarshalException re) {
         //Lets try again...
       } catch (ApplicationException aex) {
@@ -629,8 +622,7 @@ public class _StreamServiceStub extends org.omg.CORBA.portable.ObjectImpl
         com.quaradex.isa.ServerModule.AdministrativeStateHelper.write(_out,adminState);
         com.quaradex.isa.StreamModule.StreamStateHelper.write(_out,streamState);
         _in = _invoke(_out);
-        com.quaradex.isa.ServerModule.ServantBase _result = com.quaradex.isa.ServerModule.ServantBaseHelper.read(_in);
-        return _result;
+        return com.quaradex.isa.ServerModule.ServantBaseHelper.read(_in);
       } catch (RemarshalException re) {
         //Lets try again...
       } catch (ApplicationException aex) {
@@ -674,8 +666,7 @@ public class _StreamServiceStub extends org.omg.CORBA.portable.ObjectImpl
       try {
         OutputStream _out = _request("_get_anOffering",true);
         _in = _invoke(_out);
-        com.quaradex.isa.ApplicationModule.Offering[] _result = com.quaradex.isa.ApplicationModule.ServicePackage.anOffering_defHelper.read(_in);
-        return _result;
+        return com.quaradex.isa.ApplicationModule.ServicePackage.anOffering_defHelper.read(_in);
       } catch (RemarshalException re) {
         //Lets try again...
       } catch (ApplicationException aex) {
@@ -732,8 +723,7 @@ public class _StreamServiceStub extends org.omg.CORBA.portable.ObjectImpl
       try {
         OutputStream _out = _request("_get_theApplication",true);
         _in = _invoke(_out);
-        com.quaradex.isa.ApplicationModule.Application _result = com.quaradex.isa.ApplicationModule.ApplicationHelper.read(_in);
-        return _result;
+        return com.quaradex.isa.ApplicationModule.ApplicationHelper.read(_in);
       } catch (RemarshalException re) {
         //Lets try again...
       } catch (ApplicationException aex) {
@@ -832,8 +822,7 @@ public class _StreamServiceStub extends org.omg.CORBA.portable.ObjectImpl
       try {
         OutputStream _out = _request("returnOfferings",true);
         _in = _invoke(_out);
-        com.quaradex.isa.ApplicationModule.Offering[] _result = com.quaradex.isa.ApplicationModule.OfferingsHelper.read(_in);
-        return _result;
+        return com.quaradex.isa.ApplicationModule.OfferingsHelper.read(_in);
       } catch (RemarshalException re) {
         //Lets try again...
       } catch (ApplicationException aex) {
@@ -1006,8 +995,7 @@ public class _StreamServiceStub extends org.omg.CORBA.portable.ObjectImpl
         com.quaradex.isa.ServerModule.AdministrativeStateHelper.write(_out,adminState);
         com.quaradex.isa.StreamModule.StreamStateHelper.write(_out,streamState);
         _in = _invoke(_out);
-        com.quaradex.isa.ServerModule.ServantBase _result = com.quaradex.isa.ServerModule.ServantBaseHelper.read(_in);
-        return _result;
+        return com.quaradex.isa.ServerModule.ServantBaseHelper.read(_in);
       } catch (RemarshalException re) {
         //Lets try again...
       } catch (ApplicationException aex) {

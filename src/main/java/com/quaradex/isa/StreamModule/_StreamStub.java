@@ -74,8 +74,7 @@ public class _StreamStub extends org.omg.CORBA.portable.ObjectImpl
         // an exception arrives.
         OutputStream _out = _request("getAdminState",true);
         _in = _invoke(_out);
-        AdministrativeState _result = AdministrativeStateHelper.read(_in);
-        return _result;
+        return AdministrativeStateHelper.read(_in);
       } catch (RemarshalException re) {
         //Lets try again...
       } catch (ApplicationException aex) {
@@ -126,8 +125,7 @@ public class _StreamStub extends org.omg.CORBA.portable.ObjectImpl
       try {
         OutputStream _out = _request("_get_theContent",true);
         _in = _invoke(_out);
-        Content _result = ContentHelper.read(_in);
-        return _result;
+        return ContentHelper.read(_in);
       } catch (RemarshalException re) {
         //Lets try again...
       } catch (ApplicationException aex) {
@@ -161,8 +159,7 @@ public class _StreamStub extends org.omg.CORBA.portable.ObjectImpl
       try {
         OutputStream _out = _request("status",true);
         _in = _invoke(_out);
-        StreamResponse _result = StreamResponseHelper.read(_in);
-        return _result;
+        return StreamResponseHelper.read(_in);
       } catch (RemarshalException re) {
         //Lets try again...
       } catch (ApplicationException aex) {
@@ -199,8 +196,7 @@ public class _StreamStub extends org.omg.CORBA.portable.ObjectImpl
       try {
         OutputStream _out = _request("_get_name",true);
         _in = _invoke(_out);
-        String _result = _in.read_string();
-        return _result;
+        return _in.read_string();
       } catch (RemarshalException re) {
         //Lets try again...
       } catch (ApplicationException aex) {
@@ -310,8 +306,7 @@ public class _StreamStub extends org.omg.CORBA.portable.ObjectImpl
       try {
         OutputStream _out = _request("_get_theStreamFactory",true);
         _in = _invoke(_out);
-        StreamService _result = StreamServiceHelper.read(_in);
-        return _result;
+        return StreamServiceHelper.read(_in);
       } catch (RemarshalException re) {
         //Lets try again...
       } catch (ApplicationException aex) {
@@ -392,8 +387,7 @@ public class _StreamStub extends org.omg.CORBA.portable.ObjectImpl
       try {
         OutputStream _out = _request("reset",true);
         _in = _invoke(_out);
-        StreamResponse _result = StreamResponseHelper.read(_in);
-        return _result;
+        return StreamResponseHelper.read(_in);
       } catch (RemarshalException re) {
         //Lets try again...
       } catch (ApplicationException aex) {
@@ -437,8 +431,7 @@ public class _StreamStub extends org.omg.CORBA.portable.ObjectImpl
         NormalPlayTimeHelper.write(_out,normalStartTime);
         ScaleHelper.write(_out,scale);
         _in = _invoke(_out);
-        StreamResponse _result = StreamResponseHelper.read(_in);
-        return _result;
+        return StreamResponseHelper.read(_in);
       } catch (RemarshalException re) {
         //Lets try again...
       } catch (ApplicationException aex) {
@@ -728,8 +721,7 @@ public class _StreamStub extends org.omg.CORBA.portable.ObjectImpl
       try {
         OutputStream _out = _request("getOpState",true);
         _in = _invoke(_out);
-        OperationalState _result = OperationalStateHelper.read(_in);
-        return _result;
+        return OperationalStateHelper.read(_in);
       } catch (RemarshalException re) {
         //Lets try again...
       } catch (ApplicationException aex) {
@@ -764,8 +756,7 @@ public class _StreamStub extends org.omg.CORBA.portable.ObjectImpl
       try {
         OutputStream _out = _request("_get_theSession",true);
         _in = _invoke(_out);
-        Session _result = SessionHelper.read(_in);
-        return _result;
+        return SessionHelper.read(_in);
       } catch (RemarshalException re) {
         //Lets try again...
       } catch (ApplicationException aex) {
@@ -837,8 +828,7 @@ public class _StreamStub extends org.omg.CORBA.portable.ObjectImpl
       try {
         OutputStream _out = _request("_get_theStreamState",true);
         _in = _invoke(_out);
-        StreamState _result = StreamStateHelper.read(_in);
-        return _result;
+        return StreamStateHelper.read(_in);
       } catch (RemarshalException re) {
         //Lets try again...
       } catch (ApplicationException aex) {
@@ -873,8 +863,7 @@ public class _StreamStub extends org.omg.CORBA.portable.ObjectImpl
         OutputStream _out = _request("pause",true);
         NormalPlayTimeHelper.write(_out,normalPauseTime);
         _in = _invoke(_out);
-        StreamResponse _result = StreamResponseHelper.read(_in);
-        return _result;
+        return StreamResponseHelper.read(_in);
       } catch (RemarshalException re) {
         //Lets try again...
       } catch (ApplicationException aex) {
@@ -964,8 +953,7 @@ public class _StreamStub extends org.omg.CORBA.portable.ObjectImpl
         NormalPlayTimeHelper.write(_out,normalEndTime);
         ScaleHelper.write(_out,scale);
         _in = _invoke(_out);
-        StreamResponse _result = StreamResponseHelper.read(_in);
-        return _result;
+        return StreamResponseHelper.read(_in);
       } catch (RemarshalException re) {
         //Lets try again...
       } catch (ApplicationException aex) {
@@ -1211,8 +1199,7 @@ public class _StreamStub extends org.omg.CORBA.portable.ObjectImpl
         NormalPlayTimeHelper.write(_out,normalEndTime);
         ScaleHelper.write(_out,scale);
         _in = _invoke(_out);
-        StreamResponse _result = StreamResponseHelper.read(_in);
-        return _result;
+        return StreamResponseHelper.read(_in);
       } catch (RemarshalException re) {
         //Lets try again...
       } catch (ApplicationException aex) {
