@@ -42,8 +42,8 @@ public final class aContentStore_defHelper {
 
     // The count is read from the stream unchecked; a negative value makes the array allocation
     // throw.
-    int _l_result763 = _in.read_long();
-    _result = new ContentStore[_l_result763];
+    int _length = _in.read_long();
+    _result = new ContentStore[_length];
     for(int _o=0;_o < _result.length; ++_o)
       _result[_o] = ContentStoreHelper.read(_in);
 

@@ -41,8 +41,8 @@ public final class aSession_defHelper {
     Session[] _result;
 
     // The count is trusted as read; a negative value makes the array allocation throw.
-    int _l_result760 = _in.read_long();
-    _result = new Session[_l_result760];
+    int _length = _in.read_long();
+    _result = new Session[_length];
     for(int _o=0;_o < _result.length; ++_o)
       _result[_o] = SessionHelper.read(_in);
 

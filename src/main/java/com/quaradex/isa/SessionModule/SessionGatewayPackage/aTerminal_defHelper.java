@@ -41,8 +41,8 @@ public final class aTerminal_defHelper {
     Terminal[] _result;
 
     // The count is trusted as read; a negative value makes the array allocation throw.
-    int _l_result769 = _in.read_long();
-    _result = new Terminal[_l_result769];
+    int _length = _in.read_long();
+    _result = new Terminal[_length];
     for(int _o=0;_o < _result.length; ++_o)
       _result[_o] = TerminalHelper.read(_in);
 

@@ -41,8 +41,8 @@ public final class aResource_defHelper {
     Resource[] _result;
 
     // The count is trusted as read; a negative value makes the array allocation throw.
-    int _l_result748 = _in.read_long();
-    _result = new Resource[_l_result748];
+    int _length = _in.read_long();
+    _result = new Resource[_length];
     for(int _o=0;_o < _result.length; ++_o)
       _result[_o] = ResourceHelper.read(_in);
 
